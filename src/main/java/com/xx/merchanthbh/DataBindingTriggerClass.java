@@ -1,0 +1,8 @@
+package com.xx.merchanthbh;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+
+}

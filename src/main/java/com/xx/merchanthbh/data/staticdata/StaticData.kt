@@ -1,0 +1,67 @@
+package com.xx.merchanthbh.data.staticdata
+
+import android.annotation.SuppressLint
+import com.xx.merchanthbh.R
+import com.xx.merchanthbh.data.http.respons.EletricListBean
+import com.xx.merchanthbh.ui.billdetail.OrderStatusData
+
+/**
+ * Process-wide singleton: every field is shared mutable state, so a value set by one screen is
+ * seen by every later reader until overwritten.
+ */
+@SuppressLint("StaticFieldLeak")
+object StaticData {
+    @SuppressLint("StaticFieldLeak")
+    var AssistantData: Int = 0
+    var PointData: Int = 0
+    var statusData: Int = 0
+    var logOffData: Int = 0
+    var imageFilesData: Int = 0
+    var parsePrice: Int = 0
+    var flag: Int = 0
+    /**
+     * lateinit, so reading it before the first assignment throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var filePath: String
+
+    @SuppressLint("StaticFieldLeak")
+    var messageData:Int = 0
+
+    var statusStr:String = ""
+    var itemName:String = ""
+    var dateYearsStr:String = ""
+    var dateMonthsStr:String = ""
+
+    var selectStatus:String = "状态"
+    var selectElectric:String = "全部设备"
+    var selectTime:String = "全部时间"
+
+    var appVersionNumber : String = "";
+
+    var sUserType: String = "02"
+
+    var updateLogin:Int = 1
+    var personType: Int = 1
+
+    var Protocols = mutableListOf<String>()
+
+    var  PayWay = mapOf(
+        "ALIPAY" to "支付宝",
+        "WECHAT" to "微信",
+        "UNION_PAY" to "银联云闪付"
+    )
+
+    /**
+     * Keys are status codes as strings; a code not listed here gives null from a lookup.
+     */
+    var ElectricOrderStatus = mapOf(
+        "0" to OrderStatusData(R.mipmap.dingdan_icon_daifukuan,"待付款"),
+        "2" to OrderStatusData(R.mipmap.dingdan_icon_wancheng,"已完成"),
+        "1" to OrderStatusData(R.mipmap.dingdan_icon_guanbi,"已关闭"),
+        "3" to OrderStatusData(R.mipmap.dianfei_icon_chongdianzhong,"充电中")
+    )
+
+    var ElectricList  = ArrayList<EletricListBean>()
+
+}

@@ -1,0 +1,40 @@
+package com.xx.merchanthbh.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+
+import com.xx.merchanthbh.R
+import com.xx.merchanthbh.databinding.DialogAppealTypeListBinding
+import com.xx.merchanthbh.dialog.adapter.AppealTypeListAdapter
+import com.xx.merchanthbh.dialog.data.TextListProvider
+import com.xx.xxviewlibrary.base.xxBaseDialog
+
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+/**
+ * Bottom sheet of the given items. The chosen item's id reaches the listener through
+ * typeClickDialog.
+ */
+class AppealTypeListDialog(context: Context, val list: List<TextListProvider>) : xxBaseDialog<DialogAppealTypeListBinding>(context) {
+    lateinit var adpter:AppealTypeListAdapter
+    override fun InitView(): DialogSet =
+        DialogSet(
+            R.layout.dialog_appeal_type_list,
+            true, Gravity.BOTTOM,
+            true, WindowManager.LayoutParams.MATCH_PARENT,
+            AutoSizeUtils.dp2px(context,321f))
+    override fun InitData() {
+        binding.dialog = this
+        adpter = AppealTypeListAdapter(context)
+        adpter.mList = list
+        binding.rvDblList.adapter = adpter
+    }
+    fun typeClickDialog(view:View){
+        // Sends the clicked view's id with the adapter's current selection. The dialog is
+        // dismissed even when no listener is set.
+        DialogClickListener?.dialogClickBack(view.id,adpter.buuthBusinessId)
+        dismiss()
+    }
+}
