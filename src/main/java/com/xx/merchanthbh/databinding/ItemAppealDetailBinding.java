@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.xx.merchanthbh.R;
-import com.xx.merchanthbh.data.http.respons.AppealFilesBean;
+import com.xx.merchanthbh.data.http.respons.Filebean;
 
 /**
  * Base type for the item_appeal_detail layout. It exposes ivIdbSelect and holds the
@@ -23,7 +23,7 @@ public abstract class ItemAppealDetailBinding extends ViewDataBinding {
   public final ImageView ivIdbSelect;
 
   @Bindable
-  protected AppealFilesBean mAppealFilesBean;
+  protected Filebean mAppealFilesBean;
 
   /**
    * _localFieldCount is the number of observable fields the subclass can track.
@@ -37,10 +37,10 @@ public abstract class ItemAppealDetailBinding extends ViewDataBinding {
   /**
    * The subclass decides whether setting the bean requests a rebind.
    */
-  public abstract void setAppealFilesBean(@Nullable AppealFilesBean appealFilesBean);
+  public abstract void setAppealFilesBean(@Nullable Filebean appealFilesBean);
 
   @Nullable
-  public AppealFilesBean getAppealFilesBean() {
+  public Filebean getAppealFilesBean() {
     return mAppealFilesBean;
   }
 

@@ -67,7 +67,7 @@ public class ItemAppealDetailBindingImpl extends ItemAppealDetailBinding  {
         boolean variableSet = true;
         // 7 must match the id for appealFilesBean. Any other id returns false.
         if (7 == variableId) {
-            setAppealFilesBean((com.xx.merchanthbh.data.http.respons.AppealFilesBean) variable);
+            setAppealFilesBean((com.xx.merchanthbh.data.http.respons.Filebean) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemAppealDetailBindingImpl extends ItemAppealDetailBinding  {
     }
 
     @Override
-    public void setAppealFilesBean(@Nullable com.xx.merchanthbh.data.http.respons.AppealFilesBean AppealFilesBean) {
+    public void setAppealFilesBean(@Nullable com.xx.merchanthbh.data.http.respons.Filebean AppealFilesBean) {
         // Only stores the bean. No flag is set and no rebind is requested, because executeBindings
         // binds nothing from it.
         this.mAppealFilesBean = AppealFilesBean;

@@ -57,7 +57,7 @@ class BoothListDialog(context: Context, val list: List<TextListProvider>) : xxBa
     }
     fun boothClickDialog(view:View){
         // Sends the clicked view's id with the adapter's current selection, then always dismisses.
-        DialogClickListener?.dialogClickBack(view.id,adpter.buuthBusinessId)
+        DialogClickListener?.dialogClickBack(view.id,adpter.getBuuthBusinessId())
         dismiss()
     }
 }

@@ -34,7 +34,7 @@ class IntegeralTypeListDialog(context: Context, val list: List<TextListProvider>
     fun typeClickDialog(view:View){
         // Sends the clicked view's id with the adapter's current selection. The dialog is
         // dismissed even when no listener is set.
-        DialogClickListener?.dialogClickBack(view.id,adpter.buuthBusinessId)
+        DialogClickListener?.dialogClickBack(view.id,adpter.getBuuthBusinessId())
         dismiss()
     }
 }

@@ -45,7 +45,7 @@ class ShareFiltrateDialog(context: Context, var list: MutableList<AssistantInfor
      */
     fun setClear(view: View) {
         selectList = ""
-        adapter.setSelectedTypes("")
+        adapter.selectedTypes = ""
         adapter.notifyDataSetChanged()
         activityName.set("")
     }
@@ -55,7 +55,7 @@ class ShareFiltrateDialog(context: Context, var list: MutableList<AssistantInfor
      * with code 0.
      */
     fun setFiltrate(view: View) {
-        selectList = adapter.getSelectedTypes()
+        selectList = adapter.selectedTypes
         DialogClickListener.dialogClickBack(0, activityName.get().toString())
     }
 }

@@ -309,7 +309,7 @@ interface ApiService {
     //展位列表
     @GET("app/booth/list-all")
     @Headers("Content-type:application/json")
-    fun getBoothList(@Query("status") status: String,@Query("affiliatedCompany") affiliatedCompany:String,@Query("params[merchantCount]") merchantCount:String): Observable<BaseResponse<MutableList<BoothBean>>>
+    fun getBoothList(@Query("status") status: String,@Query("affiliatedCompany") affiliatedCompany:String?,@Query("params[merchantCount]") merchantCount:String): Observable<BaseResponse<MutableList<BoothBean>>>
 
     //新增助理请求
     @POST("app/shop-person/add-person")

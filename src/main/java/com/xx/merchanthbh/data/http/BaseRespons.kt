@@ -51,7 +51,7 @@ open class BaseRespons : BaseModel() {
         }
         // Only the parts are passed on. The @Multipart call assembles its own body, so the FORM
         // type set on this builder is not carried over.
-        val parts = builder.build().parts
+        val parts = builder.build().parts()
         return apiService.upLoadFile(parts)
     }
 

@@ -12,13 +12,13 @@ import com.xx.merchanthbh.ui.billdetail.OrderStatusData
 @SuppressLint("StaticFieldLeak")
 object StaticData {
     @SuppressLint("StaticFieldLeak")
-    var AssistantData: Int = 0
-    var PointData: Int = 0
-    var statusData: Int = 0
-    var logOffData: Int = 0
-    var imageFilesData: Int = 0
+    @JvmField var AssistantData: Int = 0
+    @JvmField var PointData: Int = 0
+    @JvmField var statusData: Int = 0
+    @JvmField var logOffData: Int = 0
+    @JvmField var imageFilesData: Int = 0
     var parsePrice: Int = 0
-    var flag: Int = 0
+    @JvmField var flag: Int = 0
     /**
      * lateinit, so reading it before the first assignment throws
      * UninitializedPropertyAccessException.
@@ -26,25 +26,25 @@ object StaticData {
     lateinit var filePath: String
 
     @SuppressLint("StaticFieldLeak")
-    var messageData:Int = 0
+    @JvmField var messageData:Int = 0
 
     var statusStr:String = ""
     var itemName:String = ""
     var dateYearsStr:String = ""
     var dateMonthsStr:String = ""
 
-    var selectStatus:String = "状态"
-    var selectElectric:String = "全部设备"
-    var selectTime:String = "全部时间"
+    @JvmField var selectStatus:String = "状态"
+    @JvmField var selectElectric:String = "全部设备"
+    @JvmField var selectTime:String = "全部时间"
 
-    var appVersionNumber : String = "";
+    @JvmField var appVersionNumber : String = "";
 
     var sUserType: String = "02"
 
-    var updateLogin:Int = 1
-    var personType: Int = 1
+    @JvmField var updateLogin:Int = 1
+    @JvmField var personType: Int = 1
 
-    var Protocols = mutableListOf<String>()
+    @JvmField var Protocols = mutableListOf<String>()
 
     var  PayWay = mapOf(
         "ALIPAY" to "支付宝",
@@ -55,7 +55,7 @@ object StaticData {
     /**
      * Keys are status codes as strings; a code not listed here gives null from a lookup.
      */
-    var ElectricOrderStatus = mapOf(
+    @JvmField var ElectricOrderStatus = mapOf(
         "0" to OrderStatusData(R.mipmap.dingdan_icon_daifukuan,"待付款"),
         "2" to OrderStatusData(R.mipmap.dingdan_icon_wancheng,"已完成"),
         "1" to OrderStatusData(R.mipmap.dingdan_icon_guanbi,"已关闭"),

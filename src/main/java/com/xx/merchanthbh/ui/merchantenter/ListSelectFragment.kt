@@ -30,7 +30,7 @@ class ListSelectFragment :
     override fun initData() {
         super.initData()
         // A fresh adapter replaces any earlier one on the view model each time this view is built.
-        viewModel.boothAdapter = BoothListAdapter(context)
+        viewModel.boothAdapter = BoothListAdapter(requireContext())
         binding.rvSelelctList.adapter = viewModel.boothAdapter
         // The list may start null. It is created here so addAll below does not throw.
         if (viewModel.boothAdapter.mList == null) {

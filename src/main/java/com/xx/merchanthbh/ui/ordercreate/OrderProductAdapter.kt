@@ -23,7 +23,7 @@ class OrderProductAdapter(context: Context, var t: MutableLiveData<Double>) :
     ) {
         // Every row shares the adapter's total LiveData, so a price edit in any row can trigger a
         // recompute.
-        data?.totalValue = t
+        data?.setTotalValue(t)
         // selfPrice is set up once per bean, so rebinding the same bean adds no second observer.
         // "###.00" turns 12.5 into "12.50" and 0.5 into ".50".
         if (data?.selfPrice == null) {

@@ -24,7 +24,7 @@ class OrderSelectProductAdapter(context: Context, var selectList: MutableList<Pr
         }
         // A click toggles selection. Deselecting removes only the first matching item, and the
         // break stops the loop before the changed list is iterated further.
-        itemClick = { p, bean ->
+        itemClick = xxBaseRecyclerViewAdapter.OnItemClick { p, bean ->
             if (selectIds.contains(bean.businessId)) {
                 selectIds.remove(bean.businessId)
                 for (item in selectList) {

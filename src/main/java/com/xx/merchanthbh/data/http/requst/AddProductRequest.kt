@@ -38,9 +38,9 @@ class AddProductRequest : BaseRespons() {
             Observable<BaseResponse<Any>> = apiService.postAddProduct(
         ApiParams<ProductBody>().setParams(
             ProductBody(
-                dataId = null, brandId = brandId, typeId = typeId,
-                describes = describe, name = name, pPrice = pPrice.toDouble(),
-                pImgs = pImgs, dImgs = dImgs, skuCode = if (number == "") null else number,
+                businessId = null, authorizationId = brandId, categoryId = typeId,
+                commodityDescriptionText = describe, commodityName = name, commodityPrice = pPrice.toDouble(),
+                commodityPictureId = pImgs, commodityDescriptionImages = dImgs, commodityCode = if (number == "") null else number,
                 status = staticStr
             )
         )
@@ -51,7 +51,7 @@ class AddProductRequest : BaseRespons() {
     }
 
     /**
-     * Same body as addProduct but with the given id as dataId and no status.
+     * Same body as addProduct but with the given id as businessId and no status.
      */
     fun changeProduct(
         id: String, number: String, name: String, pImgs: String,
@@ -60,9 +60,9 @@ class AddProductRequest : BaseRespons() {
             Observable<BaseResponse<Any>> = apiService.putProductMsg(
         ApiParams<ProductBody>().setParams(
             ProductBody(
-                dataId = id, brandId = brandId, typeId = typeId,
-                describes = describe, name = name, pPrice = pPrice.toDouble(),
-                pImgs = pImgs, dImgs = dImgs, skuCode = if (number == "") null else number
+                businessId = id, authorizationId = brandId, categoryId = typeId,
+                commodityDescriptionText = describe, commodityName = name, commodityPrice = pPrice.toDouble(),
+                commodityPictureId = pImgs, commodityDescriptionImages = dImgs, commodityCode = if (number == "") null else number
             )
         )
     )

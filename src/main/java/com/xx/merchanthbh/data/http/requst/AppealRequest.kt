@@ -27,12 +27,12 @@ class AppealRequest : BaseRespons() {
         apiService.postAddAppeal(
             ApiParams<AppealBody>().setParams(
                 AppealBody(
-                    dictSort = dictSort,
+                    appealType = dictSort,
                     merchantId = LocalData.getMerchant()!!.businessId,
-                    appealPerson = appealPerson,
-                    appealPhone = appealPhone,
-                    appealDescribe = appealDescribe,
-                    uploadImgs = uploadImgs,
+                    feedbackPerson = appealPerson,
+                    contactMode = appealPhone,
+                    literalDescription = appealDescribe,
+                    uploadPictures = uploadImgs,
                     appealStatus = "1"
                 )
             )
@@ -50,10 +50,10 @@ class AppealRequest : BaseRespons() {
         apiService.postEditAppeal(
             ApiParams<AppealEditBody>().setParams(
                 AppealEditBody(
-                    businessId = businessId, dictSort = dictSort,
-                    merchantId = merchantId, appealPerson = appealPerson,
-                    appealPhone = appealPhone, appealDescribe = appealDescribe,
-                    uploadImgs = uploadImgs, appealStatus = "1"
+                    businessId = businessId, appealType = dictSort,
+                    merchantId = merchantId, feedbackPerson = appealPerson,
+                    contactMode = appealPhone, literalDescription = appealDescribe,
+                    uploadPictures = uploadImgs, appealStatus = "1"
                 )
             )
         )

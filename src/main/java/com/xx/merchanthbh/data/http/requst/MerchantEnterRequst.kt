@@ -28,60 +28,60 @@ class MerchantEnterRequst: BaseRespons(){
     var merchant: MerchantBean? = LocalData.getMerchant()
 
  fun getCode(phone:String):Observable<BaseResponse<String>>{
-     return getApiService().getCode(phone)
+     return apiService.getCode(phone)
  }
 
     fun register(body: MerchantEnterViewModel.RegisterModel): Observable<BaseResponse<RegisterBean>> {
         val requestBody = ApiParams<RegisterRequestBody>().setParams(RegisterRequestBody(body))
-        return getApiService().register(requestBody)
+        return apiService.register(requestBody)
     }
 
     fun Login(body: MerchantEnterViewModel.RegisterModel):Observable<BaseResponse<String>>{
         // A null phone or password field is sent as the text "null", because toString() is called
         // on the nullable value.
         val body =ApiParams<LoginRequest.LoginRequestBody>().setParams(LoginRequest.LoginRequestBody(body.oPhone.get().toString(),body.oPassword.get().toString(), "02"))
-        return getApiService().Login(body)
+        return apiService.Login(body)
     }
     fun getBoothList():Observable<BaseResponse<List<BoothBean>>>{
-        return getApiService().getBoothList("0",null,"0")
+        return apiService.getBoothList("0",null,"0")
     }
 
     fun postMerchantMsg(merchantMsgbody: MerchantMsgbody):Observable<BaseResponse<Boolean>>{
       val body =  ApiParams<MerchantMsgbody>().setParams(merchantMsgbody)
-        return getApiService().postMerchantMsg(body)
+        return apiService.postMerchantMsg(body)
     }
     fun postREMerchantMsg(merchantMsgbody: MerchantMsgbody):Observable<BaseResponse<Boolean>>{
         val body =  ApiParams<MerchantMsgbody>().setParams(merchantMsgbody)
-        return getApiService().postReMerchantMsg(body)
+        return apiService.postReMerchantMsg(body)
     }
     fun postChangeMerchantMsg(merchantMsgbody: MerchantMsgbody):Observable<BaseResponse<Boolean>>{
         val body =  ApiParams<MerchantMsgbody>().setParams(merchantMsgbody)
-        return getApiService().postChangeMerchantMsg(body)
+        return apiService.postChangeMerchantMsg(body)
     }
 
     fun getMerchantInfoById(): Observable<BaseResponse<MerchantBean>> {
         // Reads LocalData on every call and throws NullPointerException when no merchant is stored
         // there.
-        return getApiService().getMerchantById(LocalData.getMerchant()!!.businessId)
+        return apiService.getMerchantById(LocalData.getMerchant()!!.businessId)
     }
     fun changeMerchantBrand(name:String,imgs:List<String>,id:String): Observable<BaseResponse<Any>> {
         // Arguments are positional: id goes into businessId, and the stored merchant's businessId
         // goes into merchantManagementId (null when none was stored).
         val params =ApiParams<MerchantBrandBody>().setParams(MerchantBrandBody(name,id,imgs,merchant?.businessId))
-        return getApiService().putMerchantBrandChange(params)
+        return apiService.putMerchantBrandChange(params)
     }
     fun deleteMerchantBrand(id: String): Observable<BaseResponse<Any>> {
-        return getApiService().deleteMerchantBrand(id)
+        return apiService.deleteMerchantBrand(id)
     }
     fun addMerchantBrand(name:String,list: List<String>):Observable<BaseResponse<IntegralTypeBean>>{
         // A new brand has no id yet, so both businessId and merchantManagementId are sent as null.
-        return getApiService().postMerchantBrand(ApiParams<MerchantBrandBody>().setParams(MerchantBrandBody(name,null,list,null)))
+        return apiService.postMerchantBrand(ApiParams<MerchantBrandBody>().setParams(MerchantBrandBody(name,null,list,null)))
     }
     fun checkRegisterPhone(phone: String):Observable<BaseResponse<Boolean>>{
-        return getApiService().checkRegister(ApiParams<checkPhoneBody>().setParams(checkPhoneBody(phone)))
+        return apiService.checkRegister(ApiParams<checkPhoneBody>().setParams(checkPhoneBody(phone)))
     }
     fun checkBrandAllow(id:String):Observable<BaseResponse<Boolean>>{
-        return getApiService().checkBrandAllow(id)
+        return apiService.checkBrandAllow(id)
     }
     class MerchantBrandBody(var brandName:String?,var businessId:String?,var fileIdList:List<String>,var merchantManagementId:String?){}
     /**

@@ -12,7 +12,7 @@ data class OrderBean(
         var orderAmount: Double,//商品总价格",
         var quantity: Int,//商品总数量",
         var commodityList: List<CommodityLists>,//商品列表",
-        var companyLogoFile: CompanyLogoFileBean?,//商户logo",
+        var companyLogoFile: Filebean?,//商户logo",
         )
 {
     /**

@@ -16,7 +16,7 @@ class OrderDetailBean(
         var orderAmount: Double,//商品总缴费金额",
         var quantity: Int,//商品总数量",
         var commodityList: List<CommodityLists>,//商品列表",
-        var companyLogoFile: CompanyLogoFileBean?,//商户logo",
+        var companyLogoFile: Filebean?,//商户logo",
         var waitPayment: Double?,//应付金额 ,
         )
 {

@@ -35,5 +35,5 @@ class MerchantMsgbody(mi: MerchantEnterRequst.MerchantInfo) :
         null,
         null,
         null,
-        if (LocalData.user == null) null else LocalData.user!!.userId
+        if (LocalData.getUser() == null) null else LocalData.getUser()!!.userId
     )
