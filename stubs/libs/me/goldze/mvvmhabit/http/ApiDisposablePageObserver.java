@@ -1,0 +1,36 @@
+// Stand-in for MVVMHabit (me.goldze.mvvmhabit), as this app customised it; not served by Maven Central:
+// code 200 hands the rows to onSuccess and then the server's total to getTotal; another code or a failed request goes to
+// onError(String).
+package me.goldze.mvvmhabit.http;
+
+import java.util.List;
+
+import io.reactivex.rxjava3.observers.DisposableObserver;
+
+public abstract class ApiDisposablePageObserver<T> extends DisposableObserver<BasePageResponse<T>> {
+
+    public abstract void onSuccess(List<T> rows);
+
+    public abstract void onError(String msg);
+
+    public abstract void getTotal(int total);
+
+    @Override
+    public void onNext(BasePageResponse<T> response) {
+        if (response.getCode() == ApiDisposableObserver.CODE_SUCCESS) {
+            onSuccess(response.getRows());
+            getTotal(response.getTotal());
+        } else {
+            onError(response.getMsg());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        onError(ApiDisposableObserver.message(e));
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}
