@@ -81,9 +81,9 @@ public class XxFormEdit extends LinearLayout {
         content = etContent;
         etContent.setVisibility(VISIBLE);
         etContents.setVisibility(GONE);
+        etContent.setKeyListener(null);
         etContent.setFocusable(false);
         etContent.setCursorVisible(false);
-        etContent.setKeyListener(null);
         ivSelect.setVisibility(VISIBLE);
     }
 
