@@ -113,6 +113,7 @@ public class JobDetailViewModel extends BaseViewModel<RecruitmentRequest> {
                                         @Override
                                         public void onError(String msg) {
                                             dismissDialog();
+                                            ToastUtils.showShort(msg);
                                         }
                                     });
                         }
@@ -139,6 +140,7 @@ public class JobDetailViewModel extends BaseViewModel<RecruitmentRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
