@@ -58,7 +58,7 @@ public abstract class ItemProductOrderBinding extends ViewDataBinding {
     return mData;
   }
 
-  public abstract void setSelf(ObservableField self);
+  public abstract void setSelf(ObservableField<Boolean> self);
 
   public ObservableField getSelf() {
     return mSelf;
