@@ -257,7 +257,7 @@ interface ApiService {
     //获取充电列表
     @GET("app/merchant-electricity/order-list")
     @Headers("Content-type:application/json")
-    fun getBillList(@Query("createTime")createTime:String,@Query("itemId")itemId:Int?,@Query("status")status:String, @Query("pageNum") pageNum:Int?): Observable<BasePageResponse<BillListBean>>
+    fun getBillList(@Query("createTime")createTime:String?,@Query("itemId")itemId:Int?,@Query("status")status:String?, @Query("pageNum") pageNum:Int?): Observable<BasePageResponse<BillListBean>>
 
     //刷新充电详情
     @PUT("app/merchant-electricity/update-order-info/{businessId}")

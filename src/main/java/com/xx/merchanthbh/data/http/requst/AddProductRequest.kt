@@ -22,7 +22,7 @@ class AddProductRequest : BaseRespons() {
      * Throws NullPointerException at call time if the merchant, its booth or affiliatedCompany is
      * null.
      */
-    fun getCategory(): Observable<BaseResponse<List<CategoryBean>>> = apiService.postCategory(
+    fun getCategory(): Observable<BaseResponse<MutableList<CategoryBean>>> = apiService.postCategory(
         ApiParams<AffiliatedCompanyBody>().setParams(
             AffiliatedCompanyBody(
                 affiliatedCompany = merchantBean?.booth?.affiliatedCompany!!

@@ -42,7 +42,7 @@ class MerchantEnterRequst: BaseRespons(){
         val body =ApiParams<LoginRequest.LoginRequestBody>().setParams(LoginRequest.LoginRequestBody(body.oPhone.get().toString(),body.oPassword.get().toString(), "02"))
         return apiService.Login(body)
     }
-    fun getBoothList():Observable<BaseResponse<List<BoothBean>>>{
+    fun getBoothList():Observable<BaseResponse<MutableList<BoothBean>>>{
         return apiService.getBoothList("0",null,"0")
     }
 
@@ -62,7 +62,7 @@ class MerchantEnterRequst: BaseRespons(){
     fun getMerchantInfoById(): Observable<BaseResponse<MerchantBean>> {
         // Reads LocalData on every call and throws NullPointerException when no merchant is stored
         // there.
-        return apiService.getMerchantById(LocalData.getMerchant()!!.businessId)
+        return apiService.getMerchantById(LocalData.getMerchant()!!.businessId!!)
     }
     fun changeMerchantBrand(name:String,imgs:List<String>,id:String): Observable<BaseResponse<Any>> {
         // Arguments are positional: id goes into businessId, and the stored merchant's businessId

@@ -14,7 +14,7 @@ class ShareRequest : BaseRespons(){
      */
     fun getShareTotalList(
         activity : String?,persons : String?
-    ):Observable<BaseResponse<List<ShareTotalBean>>>{
+    ):Observable<BaseResponse<MutableList<ShareTotalBean>>>{
         return apiService
             .postShareTotal(
                 ApiParams<ShareTotalListBody>()
@@ -28,7 +28,7 @@ class ShareRequest : BaseRespons(){
     }
 
 
-    fun getAssistantList(): Observable<BaseResponse<List<AssistantInformationBean>>> {
+    fun getAssistantList(): Observable<BaseResponse<MutableList<AssistantInformationBean>>> {
         return apiService.getAssistantListAll(
             ""
         )
