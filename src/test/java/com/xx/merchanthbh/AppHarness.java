@@ -1,0 +1,157 @@
+package com.xx.merchanthbh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the app as the start command does: the stand-in server on a free loopback port with its seed, the app's
+ * RetrofitClient pointed at it (system property merchanthbh.server), then screens under Robolectric. Screens that the
+ * app starts are followed and built in turn; network answers are waited for while the main looper runs.
+ */
+public final class AppHarness {
+    public static final StubServer SERVER = startServer();
+
+    private AppHarness() {
+    }
+
+    private static StubServer startServer() {
+        try {
+            StubServer server = StubServer.start(0);
+            System.setProperty("merchanthbh.server", server.url());
+            return server;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Builds and shows a screen, as the system does for an Intent. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) {
+        device();
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object preparedFor;
+
+    /** Gives this test's device what a phone has and Robolectric leaves out: a shared storage volume. */
+    private static void device() {
+        if (preparedFor != RuntimeEnvironment.getApplication()) {
+            preparedFor = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.addExternalDir("storage");
+        }
+    }
+
+    public static <T extends Activity> T launch(Class<T> cls) {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** The next screen the app asked to start, built and shown; null when it started none. */
+    public static <T extends Activity> T next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : launch(intent);
+    }
+
+    /** The next Intent the app started, without building it (other apps, the home screen). */
+    public static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    public static void type(EditText field, String text) {
+        field.setText(text);
+        idle();
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The texts a user sees on a view tree: labels, field contents or hints, buttons. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            String kind = view instanceof EditText ? "field" : view instanceof Button ? "button" : "text";
+            CharSequence text = tv.getText();
+            if (text.length() == 0 && tv.getHint() != null) {
+                out.add(kind + " (hint) " + tv.getHint());
+            } else if (text.length() > 0) {
+                out.add(kind + " " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
