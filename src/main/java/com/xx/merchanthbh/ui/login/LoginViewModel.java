@@ -451,11 +451,14 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
             public void onSuccess(List<String> resultBean) {
                 StaticData.Protocols = resultBean;
                 if (StaticData.Protocols.size() >= 3) {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("title", "隐私条款");
-                    bundle.putString("URL", RetrofitClient.baseH5Url + StaticData.Protocols.get(2));
-                    Spanned html = Html.fromHtml(bundle.toString());
-                    agreeContent.setValue(html.toString());
+                    // the privacy terms: the text of the page the protocol list names
+                    model.getApiService().download(RetrofitClient.baseH5Url + StaticData.Protocols.get(2))
+                            .map(ResponseBody::string)
+                            .compose(RxUtils.schedulersTransformer())
+                            .subscribe(page -> {
+                                Spanned html = Html.fromHtml(page);
+                                agreeContent.setValue(html.toString());
+                            }, error -> { });
                 }
             }
 
