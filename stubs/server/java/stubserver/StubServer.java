@@ -492,7 +492,7 @@ public class StubServer {
 
     static Object[] html(String title, String content) {
         String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-                + "<title>" + title + "</title></head><body><h3>" + title + "</h3><div>" + content + "</div></body></html>";
+                + "</head><body><h3>" + title + "</h3><div>" + content + "</div></body></html>";
         return new Object[] {"text/html;charset=utf-8", page.getBytes(StandardCharsets.UTF_8)};
     }
 
