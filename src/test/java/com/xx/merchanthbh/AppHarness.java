@@ -126,6 +126,29 @@ public final class AppHarness {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
+    /**
+     * Logs in through the app as a user does from a first start: Home opens Login, the privacy terms are agreed, the
+     * phone and password typed, the agreement ticked and 登录 pressed. Returns the screen the app routes to.
+     */
+    public static <T extends Activity> T logIn(String phone, String password) {
+        launch(com.xx.merchanthbh.ui.home.HomeActivity.class);
+        Activity login = next();
+        waitFor(() -> dialog() != null);
+        click(dialog().findViewById(R.id.btn_agree));
+        type(login.findViewById(R.id.et_login_username), phone);
+        type(login.findViewById(R.id.et_login_pwd), password);
+        click(login.findViewById(R.id.iv_login_agreement));
+        click(login.findViewById(R.id.btn_login));
+        Intent[] routed = new Intent[1];
+        waitFor(() -> (routed[0] = nextIntent()) != null);
+        return launch(routed[0]);
+    }
+
+    /** Logs in as the seed's owner of the approved merchant and returns the Home screen. */
+    public static <T extends Activity> T logInAsOwner() {
+        return logIn("13800000001", "Aa123456");
+    }
+
     /** The texts a user sees on a view tree: labels, field contents or hints, buttons. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

@@ -1,8 +1,10 @@
 // Stand-in for MVVMHabit (me.goldze.mvvmhabit), as this app customised it; not served by Maven Central:
-// code 200 hands the data to onSuccess; another code (its msg) or a failed request (its message) goes to onError(String).
+// code 200 hands the data to onSuccess; another code (its msg) or a failed request (its message) is shown to the user
+// and goes to onError(String).
 package me.goldze.mvvmhabit.http;
 
 import io.reactivex.rxjava3.observers.DisposableObserver;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 public abstract class ApiDisposableObserver<T> extends DisposableObserver<BaseResponse<T>> {
     static final int CODE_SUCCESS = 200;
@@ -16,13 +18,18 @@ public abstract class ApiDisposableObserver<T> extends DisposableObserver<BaseRe
         if (response.getCode() == CODE_SUCCESS) {
             onSuccess(response.getData());
         } else {
-            onError(response.getMsg());
+            fail(response.getMsg());
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        onError(message(e));
+        fail(message(e));
+    }
+
+    private void fail(String msg) {
+        ToastUtils.showShort(msg);
+        onError(msg);
     }
 
     @Override
