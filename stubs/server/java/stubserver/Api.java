@@ -25,6 +25,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -624,7 +626,8 @@ final class Api {
                 if (!text(o, "memberId").isEmpty() && !members.contains(str(o, "memberId"))) members.add(str(o, "memberId"));
             }
             for (JsonObject meter : s.all("meters")) if (str(meter, "merchantId").equals(id)) balance += dbl(meter, "remain");
-            return obj("totalMoney", money(total), "orderCount", count, "memberCount", members.size(), "electricityBalance", money(balance));
+            // totalMoney as a decimal of two places (the app shows the number as sent); a double would read "5098.0"
+            return obj("totalMoney", BigDecimal.valueOf(total).setScale(2, RoundingMode.HALF_UP), "orderCount", count, "memberCount", members.size(), "electricityBalance", money(balance));
         });
         s.on("GET /app/message/getMessageList", r -> {
             JsonObject m = r.merchant();
