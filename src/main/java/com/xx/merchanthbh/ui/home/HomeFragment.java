@@ -92,15 +92,17 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         super.initData();
         viewModel.getHomeStatistical();
         viewModel.getMessageList();
-        // Exactly one message icon is shown. A value of 0 selects ivBarMsgWeidu, and any other
-        // value selects ivBarMsgYidu.
-        if (StaticData.messageData == 0){
-            binding.ivBarMsgYidu.setVisibility(View.GONE);
-            binding.ivBarMsgWeidu.setVisibility(View.VISIBLE);
-        }else{
-            binding.ivBarMsgYidu.setVisibility(View.VISIBLE);
-            binding.ivBarMsgWeidu.setVisibility(View.GONE);
-        }
+        // Exactly one message icon is shown, once the list has answered. A value of 0 selects
+        // ivBarMsgWeidu, and any other value selects ivBarMsgYidu.
+        viewModel.messageStatic.observe(this, data->{
+            if (StaticData.messageData == 0){
+                binding.ivBarMsgYidu.setVisibility(View.GONE);
+                binding.ivBarMsgWeidu.setVisibility(View.VISIBLE);
+            }else{
+                binding.ivBarMsgYidu.setVisibility(View.VISIBLE);
+                binding.ivBarMsgWeidu.setVisibility(View.GONE);
+            }
+        });
         // Each emission opens a new SignDialog.
         viewModel.showSignDialog.observe(this, data->{
             new SignDialog(getContext()).show();

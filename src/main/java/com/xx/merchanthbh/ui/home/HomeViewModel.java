@@ -77,6 +77,7 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
     public ObservableField<String> memberCount = new ObservableField<>("");
     public ObservableField<String> electricityBalance = new ObservableField<>("");
     public MutableLiveData<Boolean> showSignDialog = new MutableLiveData<>();
+    public MutableLiveData<Integer> messageStatic = new MutableLiveData<>();
 
     public MerchantBean mb = LocalData.getMerchant();
     public MutableLiveData<String> openInstall = new MutableLiveData<>("");
@@ -115,6 +116,7 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                 } else {
                     StaticData.messageData = 1;
                 }
+                messageStatic.setValue(StaticData.messageData);
             }
 
             @Override
