@@ -84,7 +84,7 @@ public class StorePointsViewModel extends BaseViewModel<StorePointsRequest> {
         .subscribe(new ApiDisposableObserver<MerchantBean>() {
             @Override
             public void onSuccess(MerchantBean mList ) {
-
+                variableIntegral.set(mList.getIntegral().toString());
             }
             @Override
             public void onError(String reason) {
