@@ -461,7 +461,7 @@ public class StubServer {
         if (protocol != null) return html(str(protocol, "title"), str(protocol, "content"));
         if (path.equals("/h5/information.html")) {
             JsonObject n = find("news", "businessId", r.q("id"));
-            if (n != null) return html(str(n, "informationTitle"), str(n, "publishTime") + "<br>" + str(n, "content"));
+            if (n != null) return html(str(n, "informationTitle"), str(n, "publishTime") + "<br>" + str(n, "content") + attachment(n));
         }
         if (path.equals("/h5/activity.html")) {
             JsonObject a = find("activities", "businessId", r.q("activityId"));
@@ -488,6 +488,13 @@ public class StubServer {
         if (n.endsWith(".pdf")) return "application/pdf";
         if (n.endsWith(".apk")) return "application/vnd.android.package-archive";
         return "application/octet-stream";
+    }
+
+    /** A news item's attachment link: the page's script hands it to the app's downloadInfo through DSBridge. */
+    static String attachment(JsonObject news) {
+        String file = text(news, "informationAttachment");
+        return file.isEmpty() ? "" : "<p><a id=\"attachment\" href=\"#\" data-info='" + GSON.toJson(obj("informationAttachment", file))
+                + "' onclick='dsBridge.call(\"downloadInfo\", this.dataset.info); return false;'>下载附件</a></p>";
     }
 
     static Object[] html(String title, String content) {
