@@ -38,7 +38,7 @@ public class WebApi {
             ActivityCompat.requestPermissions(AppManager.getAppManager().currentActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         } else {
             try {
-                String url = RetrofitClient.baseImgUrl + jsonObject.getString("informationAttachment").substring(jsonObject.getString("informationAttachment").indexOf("/") + 1);
+                String url = RetrofitClient.baseImgUrl + jsonObject.getString("informationAttachment").substring(jsonObject.getString("informationAttachment").indexOf("/"));
                 viewModel.down(url, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + jsonObject.getString("informationAttachment").substring(jsonObject.getString("informationAttachment").lastIndexOf("/") + 1));
             } catch (JSONException e) {
                 throw new RuntimeException(e);
