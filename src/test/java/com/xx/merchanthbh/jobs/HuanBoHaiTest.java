@@ -32,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.http.respons.AdvertisingBean;
+import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.activities.ActivitiesActivity;
 import com.xx.merchanthbh.ui.consult.ConsultationActivity;
 import com.xx.merchanthbh.ui.home.HomeActivity;
@@ -67,6 +68,7 @@ public class HuanBoHaiTest {
     @Before
     public void setUp() {
         SERVER.reset();
+        StaticData.messageData = 0;
     }
 
     /** Rows of a list, laid out as on a phone screen. */
@@ -147,7 +149,8 @@ public class HuanBoHaiTest {
         addRows("messages", 9, "merchantId", "101", "createTime", "2025-01-01 09:00:00", "messageType", "系统通知",
                 "messageContent", "旧通知", "flag", "0");
         HomeActivity home = logInAsOwner();
-        click(home.findViewById(R.id.iv_bar_msg_yidu));
+        assertTrue(home.findViewById(R.id.iv_bar_msg_weidu).isShown());
+        click(home.findViewById(R.id.iv_bar_msg_weidu));
         MessageActivity messages = next();
         RecyclerView list = messages.findViewById(R.id.rv_Order_list);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
