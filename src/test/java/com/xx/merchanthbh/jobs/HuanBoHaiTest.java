@@ -149,7 +149,7 @@ public class HuanBoHaiTest {
         addRows("messages", 9, "merchantId", "101", "createTime", "2025-01-01 09:00:00", "messageType", "系统通知",
                 "messageContent", "旧通知", "flag", "0");
         HomeActivity home = logInAsOwner();
-        assertTrue(home.findViewById(R.id.iv_bar_msg_weidu).isShown());
+        waitFor(() -> home.findViewById(R.id.iv_bar_msg_weidu).isShown());
         click(home.findViewById(R.id.iv_bar_msg_weidu));
         MessageActivity messages = next();
         RecyclerView list = messages.findViewById(R.id.rv_Order_list);
