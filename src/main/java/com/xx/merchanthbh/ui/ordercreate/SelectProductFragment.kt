@@ -34,6 +34,7 @@ class SelectProductFragment : BaseFragment<FragmentProductSelectListBinding, Ord
         // totals.
         viewModel.adapter = OrderSelectProductAdapter(requireContext(), viewModel.orderProductList)
         binding.rvProductList.adapter = viewModel.adapter
+        viewModel.page = 1
         viewModel.getProductList()
         // 1 means a page arrived and more may follow. 2 means no more pages, and load-more stays
         // off until the next refresh. Any status ends a running refresh.
