@@ -137,6 +137,7 @@ class ProductManagerActivity : BaseActivity<ActivityProductListBinding, ProductM
                     // and for load-more.
                     viewModel.sortRules = orser
                     binding.refresh.setEnableLoadMore(true)
+                    binding.refresh.resetNoMoreData()
                     viewModel.getProductList()
                 }
 
