@@ -93,11 +93,13 @@ public class ProductsTest {
     }
 
     @Test
-    public void theAddFormChecksNamePicturesCategoryAndPriceInTurnThenKeepsADraft() {
+    public void theAddFormChecksItsFieldsInTurnAndKeepsADraft() {
+        SERVER.state().getAsJsonArray("brands").asList().clear();
         Activity list = productList();
         click(list.findViewById(R.id.iv_bar_right));
         AddProductActivity add = next();
         View screen = add.getWindow().getDecorView();
+        assertNull("no brand row for a merchant without brands", find(screen, "商品品牌"));
         View draft = add.findViewById(R.id.btn_aap_draft);
         click(draft);
         assertEquals("请输入商品名称！", toast());
