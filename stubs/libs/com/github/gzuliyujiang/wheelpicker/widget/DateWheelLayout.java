@@ -1,5 +1,6 @@
 // Stand-in for AndroidPicker's WheelPicker module (com.github.gzuliyujiang.wheelpicker), which Maven Central does not serve:
-// year, month and day wheels limited to a date range; months and days follow the chosen year and month.
+// year, month and day wheels (WheelView lists) side by side, limited to a date range; tapping a year or month refills
+// the wheels to its right, keeping the month and day within the range and the day within the month.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -32,10 +33,10 @@ public class DateWheelLayout extends LinearLayout {
         monthWheelView = new WheelView(context);
         dayWheelView = new WheelView(context);
         for (WheelView wheel : new WheelView[]{yearWheelView, monthWheelView, dayWheelView}) {
-            addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(wheel, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        yearWheelView.setOnValueChangedListener((picker, oldVal, newVal) -> fillMonths(getSelectedMonth(), getSelectedDay()));
-        monthWheelView.setOnValueChangedListener((picker, oldVal, newVal) -> fillDays(getSelectedDay()));
+        yearWheelView.setOnWheelChangedListener((view, position) -> fillMonths(getSelectedMonth(), getSelectedDay()));
+        monthWheelView.setOnWheelChangedListener((view, position) -> fillDays(getSelectedDay()));
     }
 
     public void setRange(DateEntity startValue, DateEntity endValue, DateEntity defaultValue) {

@@ -1,5 +1,6 @@
 // Stand-in for AndroidPicker's WheelPicker module (com.github.gzuliyujiang.wheelpicker), which Maven Central does not serve:
-// three linked wheels side by side. Turning a wheel refills the wheels to its right from the LinkageProvider.
+// three linked wheels (WheelView lists) side by side. Tapping an item of a wheel refills the wheels to its right from
+// the LinkageProvider.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -27,10 +28,10 @@ public class LinkageWheelLayout extends LinearLayout {
         secondWheelView = new WheelView(context);
         thirdWheelView = new WheelView(context);
         for (WheelView wheel : new WheelView[]{firstWheelView, secondWheelView, thirdWheelView}) {
-            addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(wheel, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        firstWheelView.setOnValueChangedListener((picker, oldVal, newVal) -> fillSecond());
-        secondWheelView.setOnValueChangedListener((picker, oldVal, newVal) -> fillThird());
+        firstWheelView.setOnWheelChangedListener((view, position) -> fillSecond());
+        secondWheelView.setOnWheelChangedListener((view, position) -> fillThird());
     }
 
     public void setData(LinkageProvider provider) {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidPicker's WheelPicker module (com.github.gzuliyujiang.wheelpicker), which Maven Central does not serve:
-// a single wheel of options that reports each newly selected option to its listener.
+// a single wheel (WheelView list) of options that reports each newly tapped option to its listener.
 package com.github.gzuliyujiang.wheelpicker.widget;
 
 import android.content.Context;
@@ -24,10 +24,10 @@ public class OptionWheelLayout extends LinearLayout {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         wheelView = new WheelView(context);
-        addView(wheelView);
-        wheelView.setOnValueChangedListener((picker, oldVal, newVal) -> {
+        addView(wheelView, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        wheelView.setOnWheelChangedListener((view, position) -> {
             if (listener != null) {
-                listener.onOptionSelected(newVal, wheelView.getCurrentItem());
+                listener.onOptionSelected(position, wheelView.getCurrentItem());
             }
         });
     }
