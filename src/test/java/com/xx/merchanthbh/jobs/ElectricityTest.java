@@ -27,7 +27,6 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,15 +114,9 @@ public class ElectricityTest {
         assertTrue(again.findViewById(R.id.linearLayout3).isShown());
     }
 
-    /** Turns a wheel to a position, as a user's swipe does. */
-    static void turn(View wheel, int position) {
-        NumberPicker picker = (NumberPicker) wheel;
-        int old = picker.getValue();
-        picker.setValue(position);
-        NumberPicker.OnValueChangeListener listener = shadowOf(picker).getOnValueChangeListener();
-        if (listener != null) {
-            listener.onValueChange(picker, old, position);
-        }
+    /** Taps the row with this text on a wheel, as a user does. */
+    static void pick(View wheel, String text) {
+        click(find(wheel, text));
     }
 
     static BillListActivity bills() {
@@ -149,14 +142,14 @@ public class ElectricityTest {
 
         click(bills.findViewById(R.id.ll_abl_data));
         ViewGroup date = dialog().findViewById(R.id.lwl_dpt);
-        turn(date.getChildAt(0), 2025 - 2010);
-        turn(date.getChildAt(1), 4);
+        pick(date.getChildAt(0), "2025");
+        pick(date.getChildAt(1), "5");
         click(dialog().findViewById(R.id.btn_bdl_confirm));
         waitFor(() -> count(rv) == 2);
         assertTrue(texts(bills.getWindow().getDecorView()).contains("text 2025-5"));
 
         click(bills.findViewById(R.id.ll_abl_static));
-        turn(((ViewGroup) dialog().findViewById(R.id.lwl_dpt)).getChildAt(0), 1);
+        pick(dialog().findViewById(R.id.lwl_dpt), "待付款");
         click(dialog().findViewById(R.id.btn_bdl_confirm));
         waitFor(() -> count(rv) == 1);
         assertEquals("待付款", ((TextView) bills.findViewById(R.id.iv_selected_status)).getText().toString());

@@ -72,12 +72,15 @@ public class ProductsTest {
         click(row(add.findViewById(R.id.rv_aap_detail), 0));
         waitFor(() -> count(add, R.id.rv_aap_detail) == 3);
         tap(screen, "商品类型");
+        for (String category : List.of("建材", "地板", "家具", "卧室家具", "床")) {
+            tap(dialog().getWindow().getDecorView(), category);
+        }
         click(dialog().findViewById(R.id.btn_bdl_confirm));
         type(field(screen, "商品价格"), "888.5");
         tap(screen, "商品品牌");
         click(row(dialog().findViewById(R.id.rv_dbl_list), 1));
         click(dialog().findViewById(R.id.btn_bdl_confirm));
-        assertEquals("家具/客厅家具/沙发", field(screen, "商品类型").getText().toString());
+        assertEquals("家具/卧室家具/床", field(screen, "商品类型").getText().toString());
         assertEquals("木语", field(screen, "商品品牌").getText().toString());
 
         click(add.findViewById(R.id.btn_aap_save));
@@ -85,7 +88,7 @@ public class ProductsTest {
         assertEquals("添加成功", toast());
         JsonObject p = product("折叠餐桌");
         assertEquals("2", p.get("status").getAsString());
-        assertEquals("111", p.get("categoryId").getAsString());
+        assertEquals("121", p.get("categoryId").getAsString());
         assertEquals("42", p.get("authorizationId").getAsString());
         assertEquals(888.5, p.get("commodityPrice").getAsDouble(), 0);
         assertEquals(2, p.get("commodityPictureId").getAsString().replaceAll(",$", "").split(",").length);
