@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.home.HomeActivity;
@@ -54,6 +55,7 @@ public class FirstStartTest {
     @Test
     public void newUserAgreesAndSeesTheLoginScreen() {
         LoginActivity login = firstStart();
+        assertNull("a new user is not told a login expired", AppHarness.toast());
         TextView terms = dialog().findViewById(R.id.tv_dct_content);
         assertTrue(terms.getText().toString().contains("不会向第三方出售"));
 
