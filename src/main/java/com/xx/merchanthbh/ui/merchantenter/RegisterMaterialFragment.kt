@@ -38,6 +38,13 @@ class RegisterMaterialFragment :
         super.initData()
         viewModel.title.set("商家信息")
         viewModel.getBoothList();
+        // Back from the booth list the same fragment builds a new view: it shows the rows it holds,
+        // without a second add observer or reloading the stored merchant's rows.
+        if (::adapter.isInitialized) {
+            binding.rvFrmBrankList.adapter = adapter
+            binding.llShopAuditMsg.visibility = if (StringUtils.isEmpty(viewModel.merchantInfo.refuseString)) View.GONE else View.VISIBLE
+            return
+        }
         adapter = AddBrankAdapter(context);
         binding.rvFrmBrankList.adapter = adapter
 
