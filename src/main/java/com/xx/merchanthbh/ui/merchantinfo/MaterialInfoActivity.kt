@@ -29,6 +29,9 @@ class MaterialInfoActivity :
         // list share one instance.
         viewModel.adapter = AddBrankAdapter(this, 1)
         binding.rvFrmBrankList.adapter = viewModel.adapter
+        // The logo's tile uploads (bound in the layout); the licence and the permit open full screen.
+        binding.xupFrmBusinessLicense.setOnClickListener(viewModel::bigPic)
+        binding.xupFrmLicence.setOnClickListener(viewModel::bigPic)
         val brandVisibility: MutableLiveData<Boolean> = viewModel.brandVisibility
         brandVisibility.observe(this) { b ->
             if (b) {
