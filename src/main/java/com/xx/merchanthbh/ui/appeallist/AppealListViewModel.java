@@ -9,7 +9,7 @@ import com.xx.merchanthbh.data.http.requst.AppealListRequest;
 import com.xx.merchanthbh.data.http.respons.AppealListBean;
 import com.xx.merchanthbh.ui.appeal.AppealActivity;
 import com.xx.merchanthbh.ui.appeal.AppealEditActivity;
-import com.xx.merchanthbh.ui.msg.MessageDetailActivity;
+import com.xx.merchanthbh.ui.appeal.AppealDetailActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -43,13 +43,13 @@ public class AppealListViewModel extends ListBaseViewModel<AppealListRequest> {
     }
 
     /**
-     * The detail page must read the same "businessId" key put here.
+     * The detail page reads the appeal's businessId under the "appealId" key.
      */
     public void goAppealDetail(AppealListAdapter adapter, int position) {
         Bundle bundle = new Bundle();
-        bundle.putString("businessId", adapter.mList.get(position).getBusinessId());
+        bundle.putString("appealId", adapter.mList.get(position).getBusinessId());
         Log.v("这是要传过去的businessId",adapter.mList.get(position).getBusinessId());
-        startActivity(MessageDetailActivity.class,bundle);
+        startActivity(AppealDetailActivity.class,bundle);
     }
 
     /**
