@@ -242,7 +242,6 @@ public class AppealTest {
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("text 情况描述不清，请补充具体时间和位置"));
         dialog().dismiss();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         click(row(list, 0));
         AppealDetailActivity pending = next();
         waitFor(() -> shown(pending).contains("展位照明灯损坏"));
