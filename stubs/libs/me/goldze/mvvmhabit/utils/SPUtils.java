@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 
 public class SPUtils {
     private static SPUtils instance;
-    private final SharedPreferences preferences;
 
-    private SPUtils() {
-        preferences = Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
+    /** Read through the application's context each time, so a new application (a new test) gets its own file. */
+    private static SharedPreferences preferences() {
+        return Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 
     public static synchronized SPUtils getInstance() {
@@ -21,15 +21,15 @@ public class SPUtils {
     }
 
     public void put(String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
     }
 
     /** "" when the key is not set. */
     public String getString(String key) {
-        return preferences.getString(key, "");
+        return preferences().getString(key, "");
     }
 
     public void clear() {
-        preferences.edit().clear().apply();
+        preferences().edit().clear().apply();
     }
 }

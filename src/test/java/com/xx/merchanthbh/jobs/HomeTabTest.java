@@ -124,7 +124,7 @@ public class HomeTabTest {
 
         click(dialog().findViewById(R.id.tv_credit_detail));
         Activity points = launch(nextIntent());
-        waitFor(() -> "125".equals(balance(points)));
+        waitFor(() -> "125".equals(balance(points)) && !rows(points).isEmpty());
         assertEquals("每日签到", rows(points).get(0).get(0));
 
         dialog().dismiss();

@@ -253,7 +253,7 @@ public class MerchantEnterTest {
     /** The code the server sent to the phone. */
     private static String smsCode(String phone) {
         JsonObject codes = SERVER.state().getAsJsonObject("smsCodes");
-        waitFor(() -> codes.has(phone));
+        waitFor(() -> codes.has(phone) && codes.get(phone).getAsString().equals(toast()));
         return codes.get(phone).getAsString();
     }
 
