@@ -183,7 +183,7 @@ public class OrdersTest {
         newest.addProperty("orderNumber", "DD899");
         newest.addProperty("createTime", "2025-06-01 10:00:00");
         orders.add(newest);
-        refresh.autoRefresh();
+        waitFor(() -> { settle(); return refresh.autoRefresh(); }); // once the load-more has settled
         waitFor(() -> { settle(); return rv.getAdapter().getItemCount() == 10 && rowsOf(rv).get(0).startsWith("899"); });
     }
 
