@@ -83,14 +83,6 @@ public final class AppHarness {
         }
     }
 
-    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
-
-    /** The user comes back to a screen that another one covered (it is paused and resumed). */
-    public static void returnTo(Activity activity) {
-        CONTROLLERS.get(activity).pause().resume();
-        idle();
-    }
-
     public static <T extends Activity> T launch(Class<T> cls) {
         return launch(new Intent(RuntimeEnvironment.getApplication(), cls));
     }
@@ -222,5 +214,13 @@ public final class AppHarness {
             }
         }
         return null;
+    }
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** The user comes back to a screen that another one covered (it is paused and resumed). */
+    public static void returnTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        idle();
     }
 }
