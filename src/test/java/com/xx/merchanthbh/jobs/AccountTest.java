@@ -13,13 +13,12 @@ import static com.xx.merchanthbh.AppHarness.toast;
 import static com.xx.merchanthbh.AppHarness.type;
 import static com.xx.merchanthbh.AppHarness.waitFor;
 import static com.xx.merchanthbh.AppHarness.withText;
+import static com.xx.merchanthbh.jobs.PasswordTest.press;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +34,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.home.HomeActivity;
@@ -75,8 +75,8 @@ public class AccountTest {
 
     /** The user a token names on the server, or null. */
     static String userOf(String token) {
-        return SERVER.state().getAsJsonObject("tokens").has(token.substring("Bearer ".length()))
-                ? SERVER.state().getAsJsonObject("tokens").get(token.substring("Bearer ".length())).getAsString() : null;
+        JsonElement id = SERVER.state().getAsJsonObject("tokens").get(token.replace("Bearer ", ""));
+        return id == null ? null : id.getAsString();
     }
 
     /** A first start up to the login screen, privacy terms agreed and the agreement ticked. */
@@ -117,15 +117,11 @@ public class AccountTest {
     public void loginChecksTheAgreementAccountAndPassword() {
         LoginActivity login = loginScreen();
         click(login.findViewById(R.id.iv_login_agreement));
-        click(login.findViewById(R.id.btn_login));
-        assertEquals("请阅读并同意协议", toast());
+        assertEquals("请阅读并同意协议", press(login.findViewById(R.id.btn_login)));
         click(login.findViewById(R.id.iv_login_agreement));
-        click(login.findViewById(R.id.btn_login));
-        assertEquals("请输入账号！", toast());
+        assertEquals("请输入账号！", press(login.findViewById(R.id.btn_login)));
         type(login.findViewById(R.id.et_login_username), "13800000001");
-        click(login.findViewById(R.id.btn_login));
-        assertEquals("请输入密码！", toast());
-        ShadowToast.reset();
+        assertEquals("请输入密码！", press(login.findViewById(R.id.btn_login)));
         assertNull(submit(login, "13800000001", "Aa000000"));
         assertEquals("账号或密码错误", toast());
         assertNull(saved().getString("token", null));
@@ -166,6 +162,12 @@ public class AccountTest {
         assertTrue(texts(home.getWindow().getDecorView()).contains("text 示例家居旗舰店"));
     }
 
+    /** Taps the link on this word of the text. */
+    static void tapLink(TextView text, String word) {
+        int at = text.getText().toString().indexOf(word);
+        ((Spanned) text.getText()).getSpans(at, at + 1, ClickableSpan.class)[0].onClick(text);
+    }
+
     /** The web screen the app opened: its title and the page its web view loaded. */
     static String[] webPage() {
         CommWabActivity web = next();
@@ -190,11 +192,9 @@ public class AccountTest {
     public void theAgreementLinksOpenTheServersPages() throws Exception {
         LoginActivity login = loginScreen();
         waitFor(() -> StaticData.Protocols.size() == 5);
-        TextView links = login.findViewById(R.id.tv_login_agree);
-        ClickableSpan[] spans = ((Spanned) links.getText()).getSpans(0, links.length(), ClickableSpan.class);
-        spans[0].onClick(links);
+        tapLink(login.findViewById(R.id.tv_login_agree), "用户协议");
         assertArrayEquals(new String[] {"用户协议", SERVER.url() + "/h5/agreement/10.html"}, webPage());
-        spans[1].onClick(links);
+        tapLink(login.findViewById(R.id.tv_login_agree), "隐私条款");
         String[] privacy = webPage();
         assertArrayEquals(new String[] {"隐私条款", SERVER.url() + "/h5/agreement/13.html"}, privacy);
         try (InputStream page = new URL(privacy[1]).openStream()) {

@@ -23,13 +23,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.xx.merchanthbh.R;
@@ -49,13 +48,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.http.cookie.store.PersistentCookieStore;
+import me.goldze.mvvmhabit.utils.Utils;
+
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
-
-import me.goldze.mvvmhabit.utils.Utils;
 
 /** The Mine tab's account jobs: J8 change phone, J9 nickname and sex, J10 log off, J11 log out, J12 update, J13 cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,13 @@ public class MineTest {
     /** Presses the Mine row with this label. */
     static void row(HomeActivity home, String label) {
         click((View) withText(root(home), label).getParent());
+    }
+
+    /** The pencil beside the name on Mine. */
+    static View editIcon(HomeActivity home) {
+        ArrayList<View> found = new ArrayList<>();
+        root(home).findViewsWithText(found, "编辑资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
     }
 
     @Test
@@ -119,7 +126,7 @@ public class MineTest {
         HomeActivity home = mine();
         click(editIcon(home));
         UserInfoActivity info = next();
-        assertTrue(((android.widget.RadioButton) info.findViewById(R.id.rb_aui_operate_man)).isChecked());
+        assertTrue(((RadioButton) info.findViewById(R.id.rb_aui_operate_man)).isChecked());
         type(withText(root(info), "张店主"), "张老板");
         click(info.findViewById(R.id.rb_aui_operate_wuman));
         click(info.findViewById(R.id.bottom_submit));
@@ -130,12 +137,6 @@ public class MineTest {
 
         returnTo(home);
         assertTrue(texts(root(home)).contains("text 张老板"));
-    }
-
-    static View editIcon(HomeActivity home) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root(home).findViewsWithText(found, "编辑资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        return found.get(0);
     }
 
     @Test
@@ -193,6 +194,7 @@ public class MineTest {
     public void theVersionRowSaysTheAppIsUpToDate() {
         HomeActivity home = mine();
         assertTrue(texts(root(home)).contains("text 当前版本v1.3.2"));
+        waitFor(() -> "版本已是最新！".equals(toast())); // the tab's own check
         ShadowToast.reset();
         row(home, "检查更新");
         waitFor(() -> "版本已是最新！".equals(toast()));
@@ -241,6 +243,7 @@ public class MineTest {
         assertEquals("有新版本,是否更新?", updateOffer().getText().toString());
         assertNull(nextIntent());
 
+        // once the installed version is the current one, the login goes on; then Mine's check is forced too
         SERVER.state().getAsJsonObject("version").addProperty("appVersion", "1.3.2");
         click(dialog().findViewById(R.id.btn_agree));
         press(login.findViewById(R.id.btn_login));
