@@ -109,9 +109,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
                 }else{
                     // 当前账号密码为空跳转至登录页面
                     Log.v("账号密码为空跳转登录页","");
+                    // finish() does not return from initData, so the navigation setup below still
+                    // runs after this redirect.
                     startActivity(LoginActivity.class);
                     finish();
-                    return;
                 }
             }
         }
