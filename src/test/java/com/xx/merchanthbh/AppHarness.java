@@ -1,5 +1,12 @@
 package com.xx.merchanthbh;
 
+import java.io.IOException;
+import java.io.FileOutputStream;
+import java.io.File;
+import com.google.gson.JsonObject;
+import android.os.Environment;
+import android.graphics.Bitmap;
+import android.Manifest;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -222,5 +229,27 @@ public final class AppHarness {
     public static void returnTo(Activity activity) {
         CONTROLLERS.get(activity).pause().resume();
         idle();
+    }
+
+    /** The code the server sent to this phone, once the app shows it (the user reads it from the toast). */
+    public static String smsCode(String phone) {
+        JsonObject codes = SERVER.state().getAsJsonObject("smsCodes");
+        waitFor(() -> codes.has(phone) && codes.get(phone).getAsString().equals(toast()));
+        return codes.get(phone).getAsString();
+    }
+
+    /** Puts small images in the device's Pictures folder (where the photo picker looks) and grants its permissions. */
+    public static void pictures(String... names) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        for (String name : names) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.xx.merchanthbh.jobs;
 
+import static com.xx.merchanthbh.AppHarness.withText;
+
 import static com.xx.merchanthbh.AppHarness.SERVER;
 import static com.xx.merchanthbh.AppHarness.click;
 import static com.xx.merchanthbh.AppHarness.dialog;
@@ -69,14 +71,7 @@ public class HomeTabTest {
     }
 
     private static TextView find(View root, String label) {
-        if (root instanceof TextView tv && label.contentEquals(tv.getText())) return tv;
-        if (root instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = find(g.getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return withText(root, label);
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.xx.merchanthbh.jobs;
 
+import static com.xx.merchanthbh.AppHarness.pictures;
+import static com.xx.merchanthbh.AppHarness.smsCode;
+import static com.xx.merchanthbh.AppHarness.withText;
+
 import static com.xx.merchanthbh.AppHarness.SERVER;
 import static com.xx.merchanthbh.AppHarness.click;
 import static com.xx.merchanthbh.AppHarness.dialog;
@@ -15,13 +19,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,10 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -250,13 +247,6 @@ public class MerchantEnterTest {
         return launch(routed[0]);
     }
 
-    /** The code the server sent to the phone. */
-    private static String smsCode(String phone) {
-        JsonObject codes = SERVER.state().getAsJsonObject("smsCodes");
-        waitFor(() -> codes.has(phone) && codes.get(phone).getAsString().equals(toast()));
-        return codes.get(phone).getAsString();
-    }
-
     static boolean uploaded(XxUploudPic tile) {
         return tile.getUrl() != null && !tile.getUrl().getPath().isEmpty();
     }
@@ -271,17 +261,6 @@ public class MerchantEnterTest {
         int before = images(brand).getAdapter().getItemCount();
         click(images(brand).getChildAt(before - 1));
         waitFor(() -> images(brand).getAdapter().getItemCount() > before);
-    }
-
-    /** Puts an image file in the device's pictures folder, where the photo picker takes it from. */
-    static void pictures(String name) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     /** The list row that holds a view. */
@@ -303,25 +282,6 @@ public class MerchantEnterTest {
     }
 
     /** The shown text view (label, button or field) with this text. */
-    static TextView withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The shown field with this hint. */
     static EditText field(View view, String hint) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -17,7 +17,7 @@ import static com.xx.merchanthbh.jobs.AccountTest.saved;
 import static com.xx.merchanthbh.jobs.AccountTest.submit;
 import static com.xx.merchanthbh.jobs.PasswordTest.press;
 import static com.xx.merchanthbh.jobs.PasswordTest.root;
-import static com.xx.merchanthbh.jobs.PasswordTest.smsCode;
+import static com.xx.merchanthbh.AppHarness.smsCode;
 import static com.xx.merchanthbh.jobs.PasswordTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,7 @@
 package com.xx.merchanthbh.jobs;
 
+import static com.xx.merchanthbh.AppHarness.withText;
+
 import static com.xx.merchanthbh.AppHarness.SERVER;
 import static com.xx.merchanthbh.AppHarness.click;
 import static com.xx.merchanthbh.AppHarness.idle;
@@ -316,18 +318,6 @@ public class OrdersTest {
     }
 
     private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
+        return withText(v, text);
     }
 }

@@ -1,5 +1,6 @@
 package com.xx.merchanthbh.jobs;
 
+import static com.xx.merchanthbh.AppHarness.smsCode;
 import static com.xx.merchanthbh.AppHarness.SERVER;
 import static com.xx.merchanthbh.AppHarness.click;
 import static com.xx.merchanthbh.AppHarness.launch;
@@ -64,13 +65,6 @@ public class PasswordTest {
         ShadowToast.reset();
         click(button);
         return toast();
-    }
-
-    /** The code the server sent to this phone, once the app shows it. */
-    static String smsCode(String phone) {
-        JsonObject codes = SERVER.state().getAsJsonObject("smsCodes");
-        waitFor(() -> codes.has(phone) && codes.get(phone).getAsString().equals(toast()));
-        return codes.get(phone).getAsString();
     }
 
     /** The rules a new password and its repeat are checked by, from the first that fails to the mismatch. */
