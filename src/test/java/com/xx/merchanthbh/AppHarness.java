@@ -234,7 +234,7 @@ public final class AppHarness {
     /** The code the server sent to this phone, once the app shows it (the user reads it from the toast). */
     public static String smsCode(String phone) {
         JsonObject codes = SERVER.state().getAsJsonObject("smsCodes");
-        waitFor(() -> codes.has(phone) && codes.get(phone).getAsString().equals(toast()));
+        waitFor(() -> codes.has(phone) && ShadowToast.showedToast(codes.get(phone).getAsString()));
         return codes.get(phone).getAsString();
     }
 

@@ -176,6 +176,7 @@ public class AssistantShareTest {
         Dialog filter = dialog();
         type(fields(filter.getWindow().getDecorView(), new ArrayList<>()).get(0), "以旧");
         RecyclerView people = filter.findViewById(R.id.rv_person_list);
+        waitFor(() -> rows(people).stream().anyMatch(row -> find(row, "周店员") != null));
         click(rows(people).stream().filter(row -> find(row, "周店员") != null).findFirst().get());
         click(filter.findViewById(R.id.btn_bdl_confirm));
         waitFor(() -> count(rv) == 1);

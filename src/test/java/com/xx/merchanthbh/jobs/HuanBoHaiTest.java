@@ -219,8 +219,7 @@ public class HuanBoHaiTest {
         SERVER.state().getAsJsonArray("ads").get(0).getAsJsonObject().addProperty("affiliatedCompany", "2");
         SERVER.state().getAsJsonArray("ads").remove(1);
         Banner<?, ?> banner = huanBoHaiTab().findViewById(R.id.banner_hbh);
-        waitFor(() -> banner.getAdapter() != null);
-        assertEquals(1, banner.getAdapter().getRealCount());
+        waitFor(() -> banner.getAdapter() != null && banner.getAdapter().getRealCount() == 1); // the list first shows empty
         String cover = ((AdvertisingBean) banner.getAdapter().getData(0)).getCoverImage();
         assertTrue(get(RetrofitClient.baseImgUrl + cover).contains("PNG"));
     }
