@@ -80,6 +80,7 @@ public class MaterialInfoTest {
         assertEquals("示例家居生活馆", merchant.get("storeName").getAsString());
         assertEquals(logo.getUrl().getId(), merchant.get("companyLogo").getAsString());
         assertEquals("22", merchant.get("businessLicense").getAsString());
+        assertEquals("主营客厅与卧室家具", merchant.get("remark").getAsString());
     }
 
     @Test

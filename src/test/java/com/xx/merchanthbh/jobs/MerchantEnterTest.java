@@ -222,6 +222,7 @@ public class MerchantEnterTest {
         View root = enter.getWindow().getDecorView();
         waitFor(() -> withText(root, "提交审核") != null);
         assertEquals("驳回灯饰店", field(root, "请输入店铺名称").getText().toString());
+        assertEquals("灯具灯饰", field(root, "请输入商户简介").getText().toString());
         click(withText(root, "查看原因"));
         View reason = dialog().getWindow().getDecorView();
         assertEquals("审核意见", ((TextView) reason.findViewById(R.id.tv_dct_id)).getText().toString());
@@ -232,6 +233,7 @@ public class MerchantEnterTest {
         waitFor(() -> withText(root, "资料已提交，等待审核") != null);
         JsonObject merchant = SERVER.state().getAsJsonArray("merchants").get(2).getAsJsonObject();
         assertEquals("0", merchant.get("auditStatus").getAsString());
+        assertEquals("灯具灯饰", merchant.get("remark").getAsString());
         assertEquals(3, SERVER.state().getAsJsonArray("merchants").size());
     }
 

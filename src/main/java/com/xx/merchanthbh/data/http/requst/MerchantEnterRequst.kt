@@ -156,7 +156,7 @@ class MerchantEnterRequst: BaseRespons(){
         }
         /**
          * The three files are only overwritten when the bean has them, so files already in the
-         * form stay. remark and branklist are never changed here.
+         * form stay. branklist is never changed here.
          */
         fun setMerchantInfo(bean: MerchantBean) {
             this.boothNum.set(bean.booth?.boothNumber)
@@ -164,6 +164,7 @@ class MerchantEnterRequst: BaseRespons(){
             this.storeName.set(bean.storeName)
             this.companyName.set(bean.companyName)
             this.responsiblePerson.set(bean.responsiblePerson)
+            this.remark.set(bean.remark)
             if (bean.logoFile!=null){this.companyLogo.set(
                     FileBean(bean.logoFile!!.businessId,
                             bean.logoFile!!.url))}
