@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -126,6 +128,24 @@ public final class AppHarness {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * After each test the screens still open close, as when the app's process ends, so that the answers, images and
+     * countdown ticks still on their way reach no window in the next test; those that come soon run here.
+     */
+    public static TestRule settle() {
+        return (test, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                test.evaluate();
+                new ArrayList<>(CONTROLLERS.values()).forEach(ActivityController::close);
+                for (int quiet = 0; quiet < 20; quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0) {
+                    idle();
+                    Thread.sleep(10);
+                }
+            }
+        };
     }
 
     public static void click(View view) {

@@ -35,6 +35,7 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.home.HomeActivity;
@@ -46,7 +47,9 @@ import com.xx.merchanthbh.ui.web.CommWabActivity;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +64,9 @@ import me.goldze.mvvmhabit.utils.Utils;
 /** J1 log in, J2 auto-login, J3 agreement links: the login screen, its checks and where getUserInfo routes a user. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

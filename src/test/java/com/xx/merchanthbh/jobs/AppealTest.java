@@ -39,7 +39,9 @@ import com.xx.merchanthbh.ui.appeallist.AppealListActivity;
 import com.xx.xxviewlibrary.witget.XxFormEdit;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -51,6 +53,9 @@ import java.util.List;
 /** J29-J32: the merchant's appeals (the seed's merchant 101 has one appeal of each status, newest first: 1, 2, 3, 4). */
 @RunWith(RobolectricTestRunner.class)
 public class AppealTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

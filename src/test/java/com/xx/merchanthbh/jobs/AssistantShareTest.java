@@ -29,6 +29,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.assistant.AssistantAddActivity;
@@ -36,7 +37,9 @@ import com.xx.merchanthbh.ui.assistant.AssistantManagementActivity;
 import com.xx.merchanthbh.ui.share.ShareActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -46,6 +49,9 @@ import java.util.List;
 /** J33 assistants, J34 adding one, J36 share statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantShareTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

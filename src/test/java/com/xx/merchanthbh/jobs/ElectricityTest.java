@@ -37,13 +37,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.unionpay.UPPayAssistEx;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.ui.bill.BillListActivity;
 import com.xx.merchanthbh.ui.billdetail.BillDetailActivity;
 import com.xx.merchanthbh.ui.electric.ElectricPayActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +57,9 @@ import java.util.List;
 /** J37 paying electricity, J38 the bill list, J39 a bill's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

@@ -28,7 +28,9 @@ import com.xx.merchanthbh.ui.login.LoginActivity;
 import com.xx.xxviewlibrary.comm.CommTextAgreeDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,9 @@ import java.io.File;
 /** J0: what a new user meets at the first start. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

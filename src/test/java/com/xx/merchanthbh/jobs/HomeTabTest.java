@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.dialog.IntegeralTypeListDialog;
@@ -43,7 +44,9 @@ import com.xx.merchanthbh.ui.recruitment.RecruitmentActivity;
 import com.xx.merchanthbh.ui.share.ShareActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -54,6 +57,9 @@ import java.util.List;
 /** J17-J19 and J35: the Home tab's figures, unread badge and entries, the daily sign-in and the store points. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

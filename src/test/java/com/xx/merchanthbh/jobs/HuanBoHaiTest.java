@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.http.respons.AdvertisingBean;
 import com.xx.merchanthbh.data.staticdata.StaticData;
@@ -45,7 +46,9 @@ import com.xx.xxviewlibrary.witget.XxBar;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -65,6 +68,9 @@ import java.util.regex.Pattern;
 /** J40-J44: messages, the HuanBoHai tab, activities and their sharing, the news centre, the web and PDF screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HuanBoHaiTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

@@ -27,13 +27,16 @@ import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.merchantinfo.MaterialInfoActivity;
 import com.xx.xxviewlibrary.witget.XxUploudPic;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -44,6 +47,9 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 /** J16: the store information screen; J15 there, where each brand change goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialInfoTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.ui.home.HomeActivity;
 import com.xx.merchanthbh.ui.login.LoginActivity;
@@ -38,7 +39,9 @@ import com.xx.xxviewlibrary.witget.XxFormEdit;
 import com.xx.xxviewlibrary.witget.XxUploudPic;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -48,6 +51,9 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 /** J14: merchant registration step by step from the login screen; J15: brand rows while registering. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantEnterTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

@@ -31,6 +31,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.home.HomeActivity;
@@ -41,7 +42,9 @@ import com.xx.merchanthbh.ui.userinfo.UserInfoActivity;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -60,6 +63,9 @@ import okhttp3.HttpUrl;
 /** The Mine tab's account jobs: J8 change phone, J9 nickname and sex, J10 log off, J11 log out, J12 update, J13 cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();
@@ -72,6 +78,7 @@ public class MineTest {
     static HomeActivity mine() {
         HomeActivity home = logInAsOwner();
         click(home.findViewById(R.id.menu_mine));
+        waitFor(() -> "版本已是最新！".equals(toast())); // the tab's own check
         return home;
     }
 
@@ -194,7 +201,6 @@ public class MineTest {
     public void theVersionRowSaysTheAppIsUpToDate() {
         HomeActivity home = mine();
         assertTrue(texts(root(home)).contains("text 当前版本v1.3.2"));
-        waitFor(() -> "版本已是最新！".equals(toast())); // the tab's own check
         ShadowToast.reset();
         row(home, "检查更新");
         waitFor(() -> "版本已是最新！".equals(toast()));

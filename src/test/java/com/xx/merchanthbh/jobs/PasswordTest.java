@@ -33,7 +33,9 @@ import com.xx.merchanthbh.ui.pwd.PwdActivity;
 import com.xx.merchanthbh.ui.pwd.SetPwdActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +45,9 @@ import me.goldze.mvvmhabit.utils.Utils;
 /** J5 forgotten password, J6 first password, J7 change password: each new password is the one that logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     static final String LENGTH_RULE = "密码长度8-20位,需要同时包含大小写字母和数字";
 
     @Before

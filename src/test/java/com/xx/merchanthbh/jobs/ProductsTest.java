@@ -38,7 +38,9 @@ import com.xx.merchanthbh.ui.productdetail.ProductDetailActivity;
 import com.xx.xxviewlibrary.witget.XxFormEdit;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +52,9 @@ import java.util.List;
 /** J20-J25: the merchant's products (seed: 201, 202 on shelf, 203 draft, 204 under review, 205 off shelf, 206 rejected). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();

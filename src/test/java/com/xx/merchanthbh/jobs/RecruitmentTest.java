@@ -23,12 +23,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.ui.recruitment.JobDetailActivity;
 import com.xx.merchanthbh.ui.recruitment.RecruitmentActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +43,9 @@ import java.util.List;
 /** J45: recruitment from Home ▸ 人才招聘: the job lists by type, a job's detail, applying with a résumé. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitmentTest {
+    @Rule
+    public final TestRule settle = AppHarness.settle();
+
     @Before
     public void setUp() {
         SERVER.reset();
