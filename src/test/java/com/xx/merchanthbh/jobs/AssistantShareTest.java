@@ -35,6 +35,7 @@ import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.assistant.AssistantAddActivity;
 import com.xx.merchanthbh.ui.assistant.AssistantManagementActivity;
 import com.xx.merchanthbh.ui.share.ShareActivity;
+import com.xx.merchanthbh.ui.share.ShareViewModel;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,6 +180,8 @@ public class AssistantShareTest {
         assertTrue(first.containsAll(List.of("text 五月家居节", "text 共3次", "text 张店主", "text 1次", "text 李店员", "text 2次")));
         assertTrue(texts(rows(rv).get(1)).containsAll(List.of("text 以旧换新季", "text 共1次", "text 周店员")));
 
+        ShareViewModel model = ReflectionHelpers.getField(screen, "viewModel");
+        waitFor(() -> !model.personList.isEmpty()); // the filter lists the assistants once the screen has them
         click(screen.findViewById(R.id.ll_asl_filtrate));
         Dialog filter = dialog();
         type(fields(filter.getWindow().getDecorView(), new ArrayList<>()).get(0), "以旧");

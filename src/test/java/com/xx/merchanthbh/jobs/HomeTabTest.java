@@ -146,8 +146,8 @@ public class HomeTabTest {
         click(entry(points, "积分类型"));
         IntegeralTypeListDialog types = (IntegeralTypeListDialog) dialog();
         RecyclerView list = types.findViewById(R.id.rv_dbl_list);
-        List<List<String>> names = rows(list);
-        assertEquals(List.of(List.of("每日签到"), List.of("订单奖励"), List.of("活动奖励")), names);
+        waitFor(() -> rows(list).size() == 3); // the types come with the screen's own call
+        assertEquals(List.of(List.of("每日签到"), List.of("订单奖励"), List.of("活动奖励")), rows(list));
         click(list.getChildAt(2));
         click(types.findViewById(R.id.btn_bdl_confirm));
         waitFor(() -> rows(points).size() == 1);
