@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -138,11 +139,16 @@ public final class AppHarness {
         return (test, description) -> new Statement() {
             @Override
             public void evaluate() throws Throwable {
-                test.evaluate();
-                new ArrayList<>(CONTROLLERS.values()).forEach(ActivityController::close);
-                for (int quiet = 0; quiet < 20; quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0) {
-                    idle();
-                    Thread.sleep(10);
+                try {
+                    test.evaluate();
+                } finally {
+                    List<ActivityController<?>> open = new ArrayList<>(CONTROLLERS.values());
+                    CONTROLLERS.clear();
+                    open.forEach(ActivityController::close);
+                    for (int quiet = 0; quiet < 20; quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0) {
+                        idle();
+                        Thread.sleep(10);
+                    }
                 }
             }
         };
@@ -182,7 +188,9 @@ public final class AppHarness {
         click(login.findViewById(R.id.btn_login));
         Intent[] routed = new Intent[1];
         waitFor(() -> (routed[0] = nextIntent()) != null);
-        return launch(routed[0]);
+        T screen = launch(routed[0]);
+        waitFor(() -> !(dialog() instanceof ProgressDialog)); // the screen's own loading (Home logs in again) is over
+        return screen;
     }
 
     /** Logs in as the seed's owner of the approved merchant and returns the Home screen. */

@@ -39,6 +39,7 @@ import com.xx.merchanthbh.ui.merchantinfo.MaterialInfoActivity;
 import com.xx.merchanthbh.ui.order.OrderActivity;
 import com.xx.merchanthbh.ui.ordercreate.OrderCreateActivity;
 import com.xx.merchanthbh.ui.point.StorePointsActivity;
+import com.xx.merchanthbh.ui.point.StorePointsViewModel;
 import com.xx.merchanthbh.ui.productmanager.ProductManagerActivity;
 import com.xx.merchanthbh.ui.recruitment.RecruitmentActivity;
 import com.xx.merchanthbh.ui.share.ShareActivity;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -143,11 +145,13 @@ public class HomeTabTest {
         assertEquals("120", balance(points));
         assertEquals(List.of("每日签到", "2025-05-10 08:00:00", "+5"), rows(points).get(0));
 
+        StorePointsViewModel model = ReflectionHelpers.getField(points, "viewModel");
+        waitFor(() -> model.integralTypeBeanArrayList.size() == 3); // the list shows the types the screen has fetched
         click(entry(points, "积分类型"));
         IntegeralTypeListDialog types = (IntegeralTypeListDialog) dialog();
         RecyclerView list = types.findViewById(R.id.rv_dbl_list);
-        waitFor(() -> rows(list).size() == 3); // the types come with the screen's own call
-        assertEquals(List.of(List.of("每日签到"), List.of("订单奖励"), List.of("活动奖励")), rows(list));
+        List<List<String>> names = rows(list);
+        assertEquals(List.of(List.of("每日签到"), List.of("订单奖励"), List.of("活动奖励")), names);
         click(list.getChildAt(2));
         click(types.findViewById(R.id.btn_bdl_confirm));
         waitFor(() -> rows(points).size() == 1);

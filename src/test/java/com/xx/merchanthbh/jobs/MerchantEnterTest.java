@@ -35,6 +35,7 @@ import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.ui.home.HomeActivity;
 import com.xx.merchanthbh.ui.login.LoginActivity;
 import com.xx.merchanthbh.ui.merchantenter.MerchantEnterActivity;
+import com.xx.merchanthbh.ui.merchantenter.MerchantEnterViewModel;
 import com.xx.xxviewlibrary.witget.XxFormEdit;
 import com.xx.xxviewlibrary.witget.XxUploudPic;
 
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -90,7 +92,7 @@ public class MerchantEnterTest {
         type(field(root, "请输入公司全称"), "新入驻家居有限公司");
         type(field(root, "请输入店铺名称"), "新入驻家居店");
         type(field(root, "请输入负责人名称"), "孙新");
-        click(row(field(root, "请选择")));
+        openBooths(enter);
         assertTrue(texts(root).contains("text B-201"));
         assertNull("a taken booth is not offered", withText(root, "A-101"));
         type(field(root, "请输入展位号"), "202");
@@ -182,7 +184,7 @@ public class MerchantEnterTest {
         click(submit);
         assertEquals("请先保存品牌授权内容", toast());
 
-        click(row(field(root, "请选择")));
+        openBooths(enter);
         click(withText(root, "确定"));
         assertEquals("请选择展位号", toast());
         assertEquals("nothing was submitted", 3, SERVER.state().getAsJsonArray("merchants").size());
@@ -253,6 +255,13 @@ public class MerchantEnterTest {
         Intent[] routed = new Intent[1];
         waitFor(() -> (routed[0] = nextIntent()) != null);
         return launch(routed[0]);
+    }
+
+    /** Opens the booth list once the step has the booths (before that, 请选择 only asks the user to wait). */
+    static void openBooths(MerchantEnterActivity enter) {
+        MerchantEnterViewModel model = ReflectionHelpers.getField(enter, "viewModel");
+        waitFor(() -> !model.boothBeanList.isEmpty());
+        click(row(field(enter.getWindow().getDecorView(), "请选择")));
     }
 
     static boolean uploaded(XxUploudPic tile) {

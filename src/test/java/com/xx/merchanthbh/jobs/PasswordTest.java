@@ -4,7 +4,6 @@ import static com.xx.merchanthbh.AppHarness.smsCode;
 import static com.xx.merchanthbh.AppHarness.SERVER;
 import static com.xx.merchanthbh.AppHarness.click;
 import static com.xx.merchanthbh.AppHarness.launch;
-import static com.xx.merchanthbh.AppHarness.logInAsOwner;
 import static com.xx.merchanthbh.AppHarness.next;
 import static com.xx.merchanthbh.AppHarness.toast;
 import static com.xx.merchanthbh.AppHarness.type;
@@ -151,8 +150,7 @@ public class PasswordTest {
 
     /** From Home, the Mine tab's 修改密码 row. */
     static PwdActivity changePasswordScreen() {
-        HomeActivity home = logInAsOwner();
-        click(home.findViewById(R.id.menu_mine));
+        HomeActivity home = MineTest.mine();
         click((View) withText(root(home), "修改密码").getParent());
         return next();
     }

@@ -34,6 +34,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.ui.addproduct.AddProductActivity;
+import com.xx.merchanthbh.ui.addproduct.AddProductViewModel;
 import com.xx.merchanthbh.ui.productdetail.ProductDetailActivity;
 import com.xx.xxviewlibrary.witget.XxFormEdit;
 
@@ -44,6 +45,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,6 +74,7 @@ public class ProductsTest {
         waitFor(() -> count(add, R.id.rv_aap_product) == 3);
         click(row(add.findViewById(R.id.rv_aap_detail), 0));
         waitFor(() -> count(add, R.id.rv_aap_detail) == 3);
+        categories(add);
         tap(screen, "商品类型");
         for (String category : List.of("建材", "地板", "家具", "卧室家具", "床")) {
             tap(dialog().getWindow().getDecorView(), category);
@@ -115,6 +118,7 @@ public class ProductsTest {
         waitFor(() -> count(add, R.id.rv_aap_product) == 2);
         click(draft);
         assertEquals("请选择商品分类！", toast());
+        categories(add);
         tap(screen, "商品类型");
         click(dialog().findViewById(R.id.btn_bdl_confirm));
         click(draft);
@@ -186,7 +190,7 @@ public class ProductsTest {
         SmartRefreshLayout refresh = list.findViewById(R.id.refresh);
         assertEquals(List.of("儿童床", "橡木地板", "双人床", "实木茶几", "布艺三人沙发", "皮质单人沙发", "床8", "床7", "床6", "床5"), names(rv));
         refresh.autoLoadMore();
-        waitFor(() -> settle() && rv.getAdapter().getItemCount() == 15);
+        waitFor(() -> settle() && rv.getAdapter().getItemCount() == 15 && settle());
         assertEquals("床0", names(rv).get(14));
         assertTrue(texts(refresh).contains("text No More Data"));
 
@@ -197,7 +201,7 @@ public class ProductsTest {
         assertEquals(List.of("text 价格升序"), texts(list.findViewById(R.id.ll_apl_time)));
         assertEquals(List.of(100.0, 101.0), List.of(price(rv, 0), price(rv, 1)));
         refresh.autoLoadMore();
-        waitFor(() -> settle() && rv.getAdapter().getItemCount() == 15);
+        waitFor(() -> settle() && rv.getAdapter().getItemCount() == 15 && settle());
         assertEquals("布艺三人沙发", names(rv).get(14));
 
         ((TabLayout) list.findViewById(R.id.tabs)).getTabAt(3).select();
@@ -311,7 +315,7 @@ public class ProductsTest {
         return null;
     }
 
-    /** Lets the refresh layout's animations run. */
+    /** Lets the refresh layout's animations run: those that start a load, and after an answer those that end it. */
     private static boolean settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         return true;
@@ -343,6 +347,12 @@ public class ProductsTest {
     }
 
     /** Taps the text, that is the nearest clickable view holding it. */
+    /** The category picker shows the categories that the form asked for when it opened, once they are in. */
+    private static void categories(AddProductActivity form) {
+        AddProductViewModel model = ReflectionHelpers.getField(form, "viewModel");
+        waitFor(() -> model.categoryDialogData != null);
+    }
+
     private static void tap(View root, String text) {
         View v = find(root, text);
         while (!v.isClickable()) {
