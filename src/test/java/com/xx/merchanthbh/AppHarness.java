@@ -154,6 +154,11 @@ public final class AppHarness {
         };
     }
 
+    /** A screen's view model (the base activity keeps it protected), to wait for data that the screen shows only later. */
+    public static <T> T viewModel(Activity screen) {
+        return ReflectionHelpers.getField(screen, "viewModel");
+    }
+
     public static void click(View view) {
         view.performClick();
         idle();

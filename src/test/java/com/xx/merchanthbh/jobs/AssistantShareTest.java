@@ -10,6 +10,7 @@ import static com.xx.merchanthbh.AppHarness.logInAsOwner;
 import static com.xx.merchanthbh.AppHarness.next;
 import static com.xx.merchanthbh.AppHarness.texts;
 import static com.xx.merchanthbh.AppHarness.type;
+import static com.xx.merchanthbh.AppHarness.viewModel;
 import static com.xx.merchanthbh.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +180,7 @@ public class AssistantShareTest {
         assertTrue(first.containsAll(List.of("text 五月家居节", "text 共3次", "text 张店主", "text 1次", "text 李店员", "text 2次")));
         assertTrue(texts(rows(rv).get(1)).containsAll(List.of("text 以旧换新季", "text 共1次", "text 周店员")));
 
-        ShareViewModel model = ReflectionHelpers.getField(screen, "viewModel");
+        ShareViewModel model = viewModel(screen);
         waitFor(() -> !model.personList.isEmpty()); // the filter lists the assistants once the screen has them
         click(screen.findViewById(R.id.ll_asl_filtrate));
         Dialog filter = dialog();

@@ -11,6 +11,7 @@ import static com.xx.merchanthbh.AppHarness.logInAsOwner;
 import static com.xx.merchanthbh.AppHarness.nextIntent;
 import static com.xx.merchanthbh.AppHarness.texts;
 import static com.xx.merchanthbh.AppHarness.toast;
+import static com.xx.merchanthbh.AppHarness.viewModel;
 import static com.xx.merchanthbh.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +51,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class HomeTabTest {
         assertEquals("120", balance(points));
         assertEquals(List.of("每日签到", "2025-05-10 08:00:00", "+5"), rows(points).get(0));
 
-        StorePointsViewModel model = ReflectionHelpers.getField(points, "viewModel");
+        StorePointsViewModel model = viewModel(points);
         waitFor(() -> model.integralTypeBeanArrayList.size() == 3); // the list shows the types the screen has fetched
         click(entry(points, "积分类型"));
         IntegeralTypeListDialog types = (IntegeralTypeListDialog) dialog();

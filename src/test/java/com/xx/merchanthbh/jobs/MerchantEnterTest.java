@@ -14,6 +14,7 @@ import static com.xx.merchanthbh.AppHarness.nextIntent;
 import static com.xx.merchanthbh.AppHarness.texts;
 import static com.xx.merchanthbh.AppHarness.toast;
 import static com.xx.merchanthbh.AppHarness.type;
+import static com.xx.merchanthbh.AppHarness.viewModel;
 import static com.xx.merchanthbh.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +46,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -259,7 +259,7 @@ public class MerchantEnterTest {
 
     /** Opens the booth list once the step has the booths (before that, 请选择 only asks the user to wait). */
     static void openBooths(MerchantEnterActivity enter) {
-        MerchantEnterViewModel model = ReflectionHelpers.getField(enter, "viewModel");
+        MerchantEnterViewModel model = viewModel(enter);
         waitFor(() -> !model.boothBeanList.isEmpty());
         click(row(field(enter.getWindow().getDecorView(), "请选择")));
     }

@@ -10,6 +10,7 @@ import static com.xx.merchanthbh.AppHarness.next;
 import static com.xx.merchanthbh.AppHarness.texts;
 import static com.xx.merchanthbh.AppHarness.toast;
 import static com.xx.merchanthbh.AppHarness.type;
+import static com.xx.merchanthbh.AppHarness.viewModel;
 import static com.xx.merchanthbh.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +46,6 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -349,7 +349,7 @@ public class ProductsTest {
     /** Taps the text, that is the nearest clickable view holding it. */
     /** The category picker shows the categories that the form asked for when it opened, once they are in. */
     private static void categories(AddProductActivity form) {
-        AddProductViewModel model = ReflectionHelpers.getField(form, "viewModel");
+        AddProductViewModel model = viewModel(form);
         waitFor(() -> model.categoryDialogData != null);
     }
 
