@@ -187,6 +187,11 @@ public final class AppHarness {
         Activity login = next();
         waitFor(() -> dialog() != null);
         click(dialog().findViewById(R.id.btn_agree));
+        return logInOn(login, phone, password);
+    }
+
+    /** On a login screen: the phone and password typed, the agreement ticked, 登录 pressed. Returns the screen routed to. */
+    public static <T extends Activity> T logInOn(Activity login, String phone, String password) {
         type(login.findViewById(R.id.et_login_username), phone);
         type(login.findViewById(R.id.et_login_pwd), password);
         click(login.findViewById(R.id.iv_login_agreement));

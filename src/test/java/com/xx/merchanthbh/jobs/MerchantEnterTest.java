@@ -9,8 +9,8 @@ import static com.xx.merchanthbh.AppHarness.click;
 import static com.xx.merchanthbh.AppHarness.dialog;
 import static com.xx.merchanthbh.AppHarness.launch;
 import static com.xx.merchanthbh.AppHarness.logIn;
+import static com.xx.merchanthbh.AppHarness.logInOn;
 import static com.xx.merchanthbh.AppHarness.next;
-import static com.xx.merchanthbh.AppHarness.nextIntent;
 import static com.xx.merchanthbh.AppHarness.texts;
 import static com.xx.merchanthbh.AppHarness.toast;
 import static com.xx.merchanthbh.AppHarness.type;
@@ -22,7 +22,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -126,7 +125,7 @@ public class MerchantEnterTest {
         assertEquals("新木", saved.get("brandName").getAsString());
         assertEquals(merchant.get("businessId"), saved.get("merchantId"));
 
-        Activity again = logInAgain("13900000099", "Abcd1234");
+        Activity again = logInOn(launch(LoginActivity.class), "13900000099", "Abcd1234"); // privacy terms agreed before
         assertTrue(texts(again.getWindow().getDecorView()).contains("text 资料已提交，等待审核"));
     }
 
@@ -243,18 +242,6 @@ public class MerchantEnterTest {
         assertEquals("0", merchant.get("auditStatus").getAsString());
         assertEquals("灯具灯饰", merchant.get("remark").getAsString());
         assertEquals(3, SERVER.state().getAsJsonArray("merchants").size());
-    }
-
-    /** Logs in again on the login screen, its privacy terms agreed before; returns the screen the app routes to. */
-    private static Activity logInAgain(String phone, String password) {
-        Activity login = launch(LoginActivity.class);
-        type(login.findViewById(R.id.et_login_username), phone);
-        type(login.findViewById(R.id.et_login_pwd), password);
-        click(login.findViewById(R.id.iv_login_agreement));
-        click(login.findViewById(R.id.btn_login));
-        Intent[] routed = new Intent[1];
-        waitFor(() -> (routed[0] = nextIntent()) != null);
-        return launch(routed[0]);
     }
 
     /** Opens the booth list once the step has the booths (before that, 请选择 only asks the user to wait). */
