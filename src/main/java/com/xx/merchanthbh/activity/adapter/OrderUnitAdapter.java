@@ -41,6 +41,9 @@ public class OrderUnitAdapter extends xxBaseRecyclerViewAdapter<ItemOrderUnitBin
                     .apply(requestOptions)
                     .load(RetrofitClient.baseImgUrl + ((Filebean) bean.getCommodityPictureList().get(0)).getFilePath())
                     .into(dataBind.ivIdbSelect);
+        } else {
+            Glide.with(mContext).clear(dataBind.ivIdbSelect);
+            dataBind.ivIdbSelect.setImageDrawable(null);
         }
     }
 }

@@ -41,6 +41,9 @@ public class OrderUnitUnitAdapter extends xxBaseRecyclerViewAdapter<ItemOrderUni
                     .apply(requestOptions)
                     .load(RetrofitClient.baseImgUrl+((OrderDetailBean.commodityPictureLists) bean.getCommodityPictureList().get(0)).getFilePath())
                     .into(dataBind.ivIdbSelect);
+        } else {
+            Glide.with(mContext).clear(dataBind.ivIdbSelect);
+            dataBind.ivIdbSelect.setImageDrawable(null);
         }
 
     }
