@@ -59,8 +59,8 @@ open class BaseRespons : BaseModel() {
     /**
      * name is the full destination path, not just a file name. The file is written in doOnNext on
      * the io thread before observeOn, so the main-thread subscriber receives a body that has
-     * already been read to the end. IOExceptions are swallowed inside saveFile, so the stream
-     * still emits normally when the write fails.
+     * already been read to the end. IOExceptions inside saveFile are rethrown, so the stream
+     * ends with an error when the write fails.
      */
     fun downFile(url:String,name: String): Observable<ResponseBody> {
         val subscribe = apiService.download(url)
@@ -96,10 +96,12 @@ open class BaseRespons : BaseModel() {
             while (inputStream.read(buf).also { len = it } != -1) {
                 fos.write(buf, 0, len)
             }
-            inputStream.close()
-            fos.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
+        } finally {
+            inputStream?.close()
+            fos?.close()
         }
     }
 }
