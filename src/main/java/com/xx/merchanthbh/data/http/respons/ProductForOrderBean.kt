@@ -20,7 +20,7 @@ class ProductForOrderBean(
     lateinit var total:MutableLiveData<Double>
     var price: Double = 0.0
         get() {
-            selfPrice ?: return commodityPrice
+            if (selfPrice?.value.isNullOrEmpty()) return commodityPrice
             return selfPrice?.value!!.toDouble()
         }
 
