@@ -115,13 +115,12 @@ class SinglePickerDialog(context: Context, var data: List<TextProvider>) : xxBas
 
     fun productTypeClickDialog(view: View) {
         DialogClickListener?.let {
-            // Only these two item types are sent back, with code 0. Both StaticData fields are
-            // overwritten together. The type not picked this session is set to "", and so is the
-            // picked type's field if the listener never fired.
-            if (select is EletricListBean || select is OrderStatusData) {
+            // Only these two item types are sent back, with code 0. Only the StaticData field of
+            // the picked type is updated, from the item that select holds.
+            if (::select.isInitialized && (select is EletricListBean || select is OrderStatusData)) {
                 DialogClickListener.dialogClickBack(0, select)
-                StaticData.itemName=itemNamed
-                StaticData.statusStr=statusStrd
+                (select as? EletricListBean)?.let { StaticData.itemName = it.itemName.orEmpty() }
+                (select as? OrderStatusData)?.let { StaticData.statusStr = it.statusStr.orEmpty() }
             }
             // The dialog closes whatever type select holds.
             dismiss()
