@@ -33,7 +33,14 @@ public class JobInformationAdapter
        // Null, empty or out-of-range codes leave "无". For example, code "2" shows 本科及以上, and code
        // "7" shows 无 because the table has six entries.
        if(binding.getJobInformationBean().getEducationalRequirement() != null && !binding.getJobInformationBean().getEducationalRequirement().isEmpty()){
-           int educationalRequirement = Integer.parseInt(binding.getJobInformationBean().getEducationalRequirement());
+           int educationalRequirement;
+           try {
+               educationalRequirement = Integer.parseInt(binding.getJobInformationBean().getEducationalRequirement());
+           } catch (NumberFormatException e) {
+               // already a label from an earlier bind of the same bean
+               educationalRequirement = 0;
+               educational = binding.getJobInformationBean().getEducationalRequirement();
+           }
            if (educationalRequirement>=1 && educationalRequirement<=educationalMapping.length){
                educational =educationalMapping[educationalRequirement-1];
            }
@@ -42,7 +49,14 @@ public class JobInformationAdapter
        binding.getJobInformationBean().setEducationalRequirement(educational);
        String workExperience = "无";
        if(binding.getJobInformationBean().getWorkExperience() != null && !binding.getJobInformationBean().getWorkExperience().isEmpty()){
-           int WorkExperience = Integer.parseInt(binding.getJobInformationBean().getWorkExperience());
+           int WorkExperience;
+           try {
+               WorkExperience = Integer.parseInt(binding.getJobInformationBean().getWorkExperience());
+           } catch (NumberFormatException e) {
+               // already a label from an earlier bind of the same bean
+               WorkExperience = 0;
+               workExperience = binding.getJobInformationBean().getWorkExperience();
+           }
            // Code "6" gives 10年以上, and code "7" gives the last entry, 无.
            if (WorkExperience>=1 && WorkExperience<=workExperienceMapping.length){
                workExperience =workExperienceMapping[WorkExperience-1];
@@ -51,7 +65,14 @@ public class JobInformationAdapter
        binding.getJobInformationBean().setWorkExperience(workExperience);
         String workPlace = "无";
        if(binding.getJobInformationBean().getWorkPlace() != null && !binding.getJobInformationBean().getWorkPlace().isEmpty()){
-           int WorkPlace = Integer.parseInt(binding.getJobInformationBean().getWorkPlace());
+           int WorkPlace;
+           try {
+               WorkPlace = Integer.parseInt(binding.getJobInformationBean().getWorkPlace());
+           } catch (NumberFormatException e) {
+               // already a label from an earlier bind of the same bean
+               WorkPlace = 0;
+               workPlace = binding.getJobInformationBean().getWorkPlace();
+           }
            // Only codes 1 and 2 name a place; any other code shows 无.
            if (WorkPlace>=1 && WorkPlace<=workPlaceMapping.length){
                workPlace =workPlaceMapping[WorkPlace-1];
