@@ -55,6 +55,7 @@ public class ActivitiesActivity extends BaseActivity<ActivityActivitiesListBindi
                 // Codes come from getTotal: 1 means more pages, 2 means all rows are loaded, 3
                 // means a total of zero. Any other value only ends the refresh.
                 if(integer == 1){ //还有更多数据
+                    binding.refresh.setEnableLoadMore(true);
                     binding.rvDblList.setVisibility(View.VISIBLE);
                     binding.llNoData.setVisibility(View.GONE);
                     binding.refresh.finishLoadMore();
