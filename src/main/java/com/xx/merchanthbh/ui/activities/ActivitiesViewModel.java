@@ -61,9 +61,13 @@ public class ActivitiesViewModel extends ListBaseViewModel<ActivitiesRequest> {
 
                     @Override
                     public void onError(String message) {
-                        // No status is posted here, so the activity's refresh and load-more
-                        // indicators are not finished from this path.
+                        // The raised page is stepped back and a status is posted, so the activity's
+                        // refresh and load-more indicators are finished from this path too.
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
 
                     @Override
