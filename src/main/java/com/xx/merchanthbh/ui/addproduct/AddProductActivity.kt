@@ -65,13 +65,13 @@ class AddProductActivity : BaseActivity<ActivityAddProductBinding, AddProductVie
 
         })
         viewModel.remark.value
-        // All six reject fields must be set before showRejectDialog emits, since each one is read
-        // with !!.
+        // The reject fields must be set before showRejectDialog emits, since each one is read with
+        // !!. The latest reason comes with the posted bean.
         viewModel.showRejectDialog.observe(this, Observer {
             RejectDialog(
                 this,
                 viewModel.operationStr.value!!,
-                viewModel.remark.value!!,
+                it.remark,
                 viewModel.secondRejectStr.value!!,
                 viewModel.secondRejectReason.value!!,
                 viewModel.thirdRejectStr.value!!,

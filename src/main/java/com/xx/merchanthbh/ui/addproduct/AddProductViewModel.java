@@ -391,10 +391,10 @@ public class AddProductViewModel extends BaseViewModel<AddProductRequest> {
                                     secondRejectReason.setValue(recentRejectionBhLogBean.get(1).getMark());
                                 case 1:
                                     operationStr.setValue(recentRejectionBhLogBean.get(0).getOperationStr());
-                                    // This overwrites the off-shelf remark set above for status
-                                    // "4". showReason and showRejectReason both read remark, so
-                                    // each shows whichever mark was written last.
-                                    remark.setValue(recentRejectionBhLogBean.get(0).getMark());
+                                    // The off-shelf remark set above for status "4" is kept.
+                                    // showRejectReason reads RecentBhStr instead of remark.
+                                    if (!bean.getStatus().equals("4"))
+                                        remark.setValue(recentRejectionBhLogBean.get(0).getMark());
                             }
                         }
 
@@ -458,7 +458,7 @@ public class AddProductViewModel extends BaseViewModel<AddProductRequest> {
         showOffShelfDialog.postValue(bean);
     }
     public void showRejectReason(View view) {
-        RejectionBhBean bean = new RejectionBhBean(true, operationStr.getValue(), remark.getValue());
+        RejectionBhBean bean = new RejectionBhBean(true, operationStr.getValue(), RecentBhStr);
         showRejectDialog.postValue(bean);
     }
 
