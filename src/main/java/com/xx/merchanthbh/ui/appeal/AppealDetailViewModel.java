@@ -96,13 +96,14 @@ public class AppealDetailViewModel extends BaseViewModel<AppealRequest> {
                             // A remark is only taken for REJECTED appeals that have at least one
                             // operation.
                             if (resultBean.getAppealStatus().equals("REJECTED") && !resultBean.getOperations().isEmpty()) {
-                                remark.setValue(resultBean.getOperations().get(1).getRemark());
+                                remark.setValue(resultBean.getOperations().get(resultBean.getOperations().size() - 1).getRemark());
                             }
                             if (!resultBean.getAppealFiles().isEmpty()) {
                                 // imageFilesData becomes 0 when the first file's path is read and
                                 // 1 when there are no files. The activity uses it to toggle the
                                 // upload area.
-                                imageFile.set(String.valueOf(resultBean.getAppealFiles().get(0).getFilePath()));
+                                Object filePath = resultBean.getAppealFiles().get(0).getFilePath();
+                                imageFile.set(filePath == null ? null : String.valueOf(filePath));
                                 if (imageFile.get() == null) {
                                     StaticData.imageFilesData = 1;
                                     throw new NullPointerException("imageFile为空");
