@@ -276,7 +276,7 @@ public class AppealEditViewModel extends BaseViewModel<AppealRequest> {
         List<String> fileList = null;
         // Streams need API 24; below it, fileList stays null and is passed as is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            fileList = appealPicsAdapter.mList.stream().map(fileBean -> {
+            fileList = appealPicsAdapter.mList.stream().filter(fileBean -> !TextUtils.isEmpty(fileBean.getId())).map(fileBean -> {
                 return fileBean.getId();
             }).collect(Collectors.toList());
         }
