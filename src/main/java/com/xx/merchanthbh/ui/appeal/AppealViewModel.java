@@ -228,9 +228,17 @@ public class AppealViewModel extends BaseViewModel<AppealRequest> {
         isSubmitting=true;
         view.setEnabled(false);
         if(isSubmitting){
+            // One id per picture, in display order; the empty add slot is left out.
+            List<String> idList;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // One id per adapter entry, in display order.
-                List<String> idList=appealPicsAdapter.mList.stream().map(ids -> ids.getId()).collect(Collectors.toList());
+                idList=appealPicsAdapter.mList.stream().filter(ids -> !TextUtils.isEmpty(ids.getId())).map(ids -> ids.getId()).collect(Collectors.toList());
+            } else {
+                idList=new ArrayList<>();
+                for(int k=0;k<appealPicsAdapter.mList.size();k++){
+                    if(!TextUtils.isEmpty(appealPicsAdapter.mList.get(k).getId()))
+                        idList.add(appealPicsAdapter.mList.get(k).getId());
+                }
+            }
                 // An empty contact person is sent as null. dictSort is still null if no type was
                 // loaded or picked.
                 model.addAppeal(dictSort,appealPerson.get().equals("")?null:appealPerson.get(),appealPhone.get(),appealDescribe.get(),idList)
@@ -260,7 +268,6 @@ public class AppealViewModel extends BaseViewModel<AppealRequest> {
 
                             }
                         });
-            }
 
         }
 
