@@ -101,8 +101,8 @@ class AppealListAdapter(context: Context) :
                 if (data != null){
                     val index1 = it.tag as Int
 
-                    StfalconImageViewer.Builder(mContext,mList) { view, _ ->
-                       Glide.with(mContext).load(filebean.url).into(view!!)
+                    StfalconImageViewer.Builder(mContext,data.appealFiles!!) { view, file ->
+                       Glide.with(mContext).load(file.url).into(view!!)
                     }
                         .withStartPosition(index1)
                         .show()
