@@ -137,7 +137,8 @@ public class AssistantManagementActivity
         }else {
             binding.llNoData.setVisibility(View.GONE);
         }
-        // Reloads with the current page value each time the page returns to the foreground.
+        // Reloads from the first page each time the page returns to the foreground.
+        viewModel.page = 1;
         viewModel.geAssistantList();
     }
 
