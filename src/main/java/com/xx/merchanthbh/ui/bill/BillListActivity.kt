@@ -75,6 +75,7 @@ OnRefreshListener, OnLoadMoreListener
                 viewModel.time = data.toString()
                 viewModel.selectTime.setValue(viewModel.time.toString())
                 viewModel.page = 1
+                binding.refresh.resetNoMoreData()
                 viewModel.getBillList()
             }
             dataPickerDialog.show()
