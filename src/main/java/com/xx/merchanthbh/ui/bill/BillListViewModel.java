@@ -120,8 +120,9 @@ public class BillListViewModel extends ListBaseViewModel<BillListRequst> {
     }
     //刷新订单信息
     public void refreshOrder(int position,String orderId){
-        // position must still be a valid index into adapter.mList when the response arrives, or
-        // set throws IndexOutOfBoundsException.
+        // The row is looked up again when the response arrives; if it is no longer in
+        // adapter.mList, the response is not applied.
+        BillListBean oldBean = adapter.mList.get(position);
         model.refreshOrderByID(orderId)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(BillListViewModel.this)
@@ -137,8 +138,11 @@ public class BillListViewModel extends ListBaseViewModel<BillListRequst> {
                     public void onSuccess(BillListBean billDetailBean) {
                         // Replaces only that row with the refreshed order and keeps the rest of
                         // the list.
-                        adapter.mList.set(position,billDetailBean);
-                        adapter.notifyDataSetChanged();
+                        int index = adapter.mList.indexOf(oldBean);
+                        if (index >= 0) {
+                            adapter.mList.set(index,billDetailBean);
+                            adapter.notifyDataSetChanged();
+                        }
                         dismissDialog();
                     }
 
