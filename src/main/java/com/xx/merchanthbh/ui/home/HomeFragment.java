@@ -42,6 +42,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // fragment.
         viewModel.rxPermissions = new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
+        if (!viewModel.openInstall.hasObservers())
         viewModel.openInstall.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {

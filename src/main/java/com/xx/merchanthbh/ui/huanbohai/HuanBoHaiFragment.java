@@ -48,8 +48,9 @@ public class HuanBoHaiFragment extends BaseFragment<FragmentHuanbohaiBinding, Hu
         // permissions through this fragment.
         viewModel.rxPermissions = new RxPermissions(this);
         viewModel.checkVersion(binding.getRoot().getRootView());
-        // Runs on every resume, so each resume adds another observer on the same owner. A value of
-        // "1" opens this package's install-unknown-apps settings page with request code 1002.
+        // Observed from the first resume on, once. A value of "1"
+        // opens this package's install-unknown-apps settings page with request code 1002.
+        if (!viewModel.openInstall.hasObservers())
         viewModel.openInstall.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
