@@ -283,7 +283,7 @@ public class HomeViewModel extends BaseViewModel<HomeRequest> {
                     Bundle bundle = new Bundle();
                     bundle.putString("title", "隐私条款");
                     bundle.putString("URL", RetrofitClient.baseH5Url + StaticData.Protocols.get(2));
-                    Spanned spanned = Html.fromHtml(bundle.toString());
+                    Spanned spanned = Html.fromHtml(bundle.getString("URL"));
                     agreeContent.setValue(spanned.toString());
                 }
             }
