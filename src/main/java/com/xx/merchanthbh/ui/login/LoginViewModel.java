@@ -272,6 +272,11 @@ public class LoginViewModel extends BaseViewModel<LoginRequest> {
                         // 打开其他页面
                         dismissDialog();
                         LocalData.saveMerchant(resultBean.getMerchant());
+                        if (resultBean.getUser().getUserId() == resultBean.getMerchant().getUserId()) {
+                            StaticData.personType = 0;
+                        } else {
+                            StaticData.personType = 1;
+                        }
                         startActivity(HomeActivity.class);
                     }
 
