@@ -227,7 +227,7 @@ public class AddBrankViewModel extends BaseViewModel<MerchantEnterRequst> {
 
                     @Override
                     public void onError(String error) {
-
+                        ToastUtils.showShort(error);
                     }
                 });
             }else{
@@ -250,7 +250,7 @@ public class AddBrankViewModel extends BaseViewModel<MerchantEnterRequst> {
 
                     @Override
                     public void onError(String error) {
-
+                        ToastUtils.showShort(error);
                     }
                 });
             }
