@@ -22,9 +22,9 @@ class MerchantEnterActivity :
 
     override fun initParam() {
         super.initParam()
-        // Callers must pass a destination id. Without the extra, the start destination becomes 0
-        // instead of the introduce page.
-        pageStep = intent.getIntExtra("pageStep", 0)
+        // Callers may pass a destination id. Without the extra, the start destination is the
+        // introduce page.
+        pageStep = intent.getIntExtra("pageStep", R.id.merchantIntroduceFragment)
     }
 
     override fun initData() {
