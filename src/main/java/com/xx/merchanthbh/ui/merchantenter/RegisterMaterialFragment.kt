@@ -70,14 +70,14 @@ class RegisterMaterialFragment :
                     adapter.mList = viewModel.merchantInfo.reBrankbody(it)
                 }
                 // Status "1" or "4" may show an audit message taken from the first log entry.
-                // get(0) throws if that list is empty.
+                // An empty list gives no audit message.
                 if (localData.status == "1" || localData.status == "4") {
 
-                    var bean = localData?.merchantOperationLogList?.get(0)
+                    var bean = localData?.merchantOperationLogList?.firstOrNull()
                     // The reason is the text after the first full-width colon. For example,
                     // "审核：图片模糊" gives "图片模糊". With no colon, or a colon at index 0, the reason is
                     // "".
-                    var indexOf = localData?.merchantOperationLogList?.get(0)?.remark?.indexOf("：", 0, false)
+                    var indexOf = localData?.merchantOperationLogList?.firstOrNull()?.remark?.indexOf("：", 0, false)
                     var getremark = bean?.remark
                     var CharSequence = getremark as CharSequence?
                     if (!StringUtils.isEmpty(CharSequence)) {
