@@ -244,8 +244,8 @@ public class MerchantInfoViewModel extends BaseViewModel<MerchantEnterRequst> {
      * 获取商家信息
      */
     public void getMerchantInfo() {
-        // No loading dialog, and errors are ignored, so a failed fetch leaves the form with its
-        // initial values.
+        // No loading dialog. A failed fetch shows the error and closes the screen, so the form's
+        // initial values are never submitted.
         model.getMerchantInfoById()
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
@@ -289,7 +289,8 @@ public class MerchantInfoViewModel extends BaseViewModel<MerchantEnterRequst> {
 
             @Override
             public void onError(String error) {
-
+                ToastUtils.showShort(error);
+                finish();
             }
         });
     }
