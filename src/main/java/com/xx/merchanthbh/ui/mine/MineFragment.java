@@ -75,6 +75,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding,MineViewModel
                             .transition(DrawableTransitionOptions.withCrossFade())
                             .into(binding.imageAvatarFemale);
 
+                    binding.imageAvatarFemale.setVisibility(View.VISIBLE);
                     binding.imageAvatarMale.setVisibility(View.GONE);
                 }else {
                     // With no avatar URL, "0" shows the male placeholder and any other value shows
@@ -107,6 +108,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding,MineViewModel
         /*调用检查更新*/
         viewModel.checkVersion(binding.getRoot().getRootView());
 
+        if (!viewModel.openInstall.hasObservers())
         viewModel.openInstall.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
