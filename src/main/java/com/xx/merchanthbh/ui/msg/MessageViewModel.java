@@ -2,6 +2,7 @@ package com.xx.merchanthbh.ui.msg;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,6 +38,7 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
      * 获取消息
      */
     public void getMessageList() {
+        final String requestFlag = flag;
         model.getMessageList(flag,page)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .doOnSubscribe(this)
@@ -50,6 +52,9 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
                     @Override
                     public void onSuccess(List<MessageBean> messageBeans) {
                         dismissDialog();
+                        if (!TextUtils.equals(requestFlag, flag)) {
+                            return;
+                        }
                         if (page == 1) {
                             messageListAdapter.mList = messageBeans;
                         }else{
@@ -61,6 +66,9 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
 
                     @Override
                     public void getTotal(int result) {
+                        if (!TextUtils.equals(requestFlag, flag)) {
+                            return;
+                        }
                         if (result == 0) {
                             //没有数据
                             loadMoreStatic.postValue(3);
