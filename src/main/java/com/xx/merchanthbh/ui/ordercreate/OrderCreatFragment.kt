@@ -40,7 +40,7 @@ class OrderCreatFragment : BaseFragment<FragmentOrderCreateBinding, OrderCreateV
             viewModel.productAdapter = OrderProductAdapter(requireContext(), viewModel.total)
         }
         binding.rvFocProduct.adapter = viewModel.productAdapter
-        viewModel.total.observe(this) {
+        viewModel.total.observe(viewLifecycleOwner) {
             // The create button is hidden while no product is in the order.
             if (viewModel.orderProductList.size <= 0) {
                 viewModel.creatVisibility.set(View.GONE)
@@ -53,9 +53,10 @@ class OrderCreatFragment : BaseFragment<FragmentOrderCreateBinding, OrderCreateV
                 sum += product.reCommodityQuantity() * product.price
             }
             // A zero total hides the list, but the create button is hidden only if the adapter
-            // list is also empty. The total text keeps its previous value.
+            // list is also empty. The total text shows the zero sum.
             if (sum <= 0) {
                 binding.rvFocProduct.visibility = View.GONE
+                binding.tvOrderTotal.text = sum.priceSTrUtils()
                 if (viewModel.productAdapter != null && viewModel.productAdapter.mList != null && viewModel.productAdapter.mList.size <= 0)
                 viewModel.creatVisibility.set(View.GONE)
             } else {
