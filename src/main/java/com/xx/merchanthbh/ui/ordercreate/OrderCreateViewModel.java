@@ -83,6 +83,9 @@ public class OrderCreateViewModel extends ListBaseViewModel<OrderCreateRequest> 
 
                                @Override
                                public void onError(String msg) {
+                                   OrderCreateViewModel.this.msg.set(View.GONE);
+                                   memberInfoBean.set(new MemberInfoBean());
+                                   ToastUtils.showShort(msg);
                                }
                 })
         ;
