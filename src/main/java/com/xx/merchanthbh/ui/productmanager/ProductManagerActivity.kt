@@ -68,6 +68,7 @@ class ProductManagerActivity : BaseActivity<ActivityProductListBinding, ProductM
                 // from two statuses never mix. The no-more-data flag is reset so load-more works
                 // again.
                 viewModel.listAdapter.mList.clear()
+                viewModel.listAdapter.notifyDataSetChanged()
                 viewModel.page = 1
                 viewModel.loadMoreStatic.postValue(0)
                 binding.refresh.resetNoMoreData()
