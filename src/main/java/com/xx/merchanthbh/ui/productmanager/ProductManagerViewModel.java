@@ -67,6 +67,7 @@ public class ProductManagerViewModel extends ListBaseViewModel<ProductManagerReq
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        loadMoreStatic.postValue(1);
                     }
                     @Override
                     public void getTotal(int total) {
