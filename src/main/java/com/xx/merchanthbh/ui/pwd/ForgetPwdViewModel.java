@@ -59,7 +59,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
                     ToastUtils.showShort("请输入正确的手机号！");
                     return;
                 }
-                ((ForgetPwdRequest)model).getCode(phone.get().toString())
+                ((ForgetPwdRequest)model).getCode(phoneNumber)
                         .compose(RxUtils.schedulersTransformer())
                         .doOnSubscribe(ForgetPwdViewModel.this)
                         .doOnSubscribe(new Consumer<Disposable>() {
@@ -124,7 +124,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
     public BindingCommand forgetPwd = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The checks run in order: phone, code, password, length, letter case, repeat, match.
+            // The checks run in order: phone, code, password, length, letters and digit, repeat, match.
             // Only the first failure is shown.
             if(TextUtils.isEmpty(phone.get().toString())){
                 ToastUtils.showShort("请输入手机号！");
@@ -156,7 +156,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
                 ToastUtils.showShort("前后密码不一致！");
                 return;
             };
-            ((ForgetPwdRequest)model).ForegetPwd(phone.get().toString(),password.get().toString(),code.get().toString())
+            ((ForgetPwdRequest)model).ForegetPwd(phone.get().toString().trim(),password.get().toString(),code.get().toString())
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(ForgetPwdViewModel.this)
                     .doOnSubscribe(new Consumer<Disposable>() {
@@ -193,12 +193,12 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
     });
 
     /**
-     * Only letter case is checked here. At least one lowercase and one uppercase ASCII letter are
-     * required anywhere in the string. Length is checked by the caller.
+     * At least one lowercase and one uppercase ASCII letter and one digit are required anywhere in
+     * the string. Length is checked by the caller.
      */
     private boolean passwordMatchesRequirements(String password) {
-        // 检查密码是否至少同时包含一个大写字母和一个小写字母
-        return password.matches("^(?=.*[a-z])(?=.*[A-Z]).+$");
+        // 检查密码是否至少同时包含一个大写字母、一个小写字母和一个数字
+        return password.matches("^(?=.*[a-z])(?=.*[A-Z])(?=.*[0-9]).+$");
     }
 
 }
