@@ -86,11 +86,11 @@ public class SetPwdViewModel extends BaseViewModel<SetPwdRequest> {
         }
     });
     /**
-     * This passes when at least one lowercase and one uppercase ASCII letter are present. Length
+     * This passes when at least one lowercase letter, one uppercase ASCII letter and one digit are present. Length
      * is checked by the caller.
      */
     private boolean passwordMatchesRequirements(String password) {
-        // 检查密码是否至少同时包含一个大写字母和一个小写字母
-        return password.matches("^(?=.*[a-z])(?=.*[A-Z]).+$");
+        // 检查密码是否至少同时包含一个大写字母、一个小写字母和一个数字
+        return password.matches("^(?=.*[a-z])(?=.*[A-Z])(?=.*[0-9]).+$");
     }
 }
