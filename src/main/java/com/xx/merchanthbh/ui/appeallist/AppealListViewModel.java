@@ -84,6 +84,10 @@ public class AppealListViewModel extends ListBaseViewModel<AppealListRequest> {
                     @Override
                     public void onError(String message) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
 
                     @Override

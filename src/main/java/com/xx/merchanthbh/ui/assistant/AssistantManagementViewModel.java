@@ -112,6 +112,10 @@ public class AssistantManagementViewModel extends ListBaseViewModel<AssistantMan
                     @Override
                     public void onError(String message) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
 
                     @Override

@@ -108,7 +108,10 @@ public class BillListViewModel extends ListBaseViewModel<BillListRequst> {
                     // On failure, the rows and load-more state keep their previous values.
                     @Override
                     public void onError(String message) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
                 });
     }

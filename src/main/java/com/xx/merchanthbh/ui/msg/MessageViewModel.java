@@ -84,6 +84,10 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
 
                     @Override
                     public void onError(String errorMsg) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
 
                 });

@@ -83,6 +83,10 @@ public class OrderViewModel extends ListBaseViewModel<OrderRequest> {
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
                     @Override
                     public void getTotal(int total) {

@@ -133,7 +133,10 @@ public class OrderCreateViewModel extends ListBaseViewModel<OrderCreateRequest> 
 
                                @Override
                                public void onError(String msg) {
-
+                                   if (page > 1) {
+                                       page--;
+                                   }
+                                   loadMoreStatic.postValue(1);
                                }
                            }
                 );

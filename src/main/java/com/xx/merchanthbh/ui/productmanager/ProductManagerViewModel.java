@@ -67,6 +67,9 @@ public class ProductManagerViewModel extends ListBaseViewModel<ProductManagerReq
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                         loadMoreStatic.postValue(1);
                     }
                     @Override

@@ -63,6 +63,10 @@ public class RecruitmentViewModel extends ListBaseViewModel<RecruitmentRequest> 
                     @Override
                     public void onError(String msg) {
                         dismissDialog();
+                        if (page > 1) {
+                            page--;
+                        }
+                        loadMoreStatic.postValue(1);
                     }
 
                     @Override
