@@ -43,7 +43,9 @@ class RegisterStepLayout : LinearLayout {
         )
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.registerStepStyle)
-            when (array.getInteger(R.styleable.registerStepStyle_step, 0)) {
+            val step = array.getInteger(R.styleable.registerStepStyle_step, 0)
+            array.recycle()
+            when (step) {
                 1 -> {
                     binding.tvRsRegister.setTextColor(context.getColor(R.color.text_foreground))
                     binding.tvRsSubmit.setTextColor(context.getColor(R.color.black))
