@@ -36,6 +36,8 @@ public class AddImgAdapter extends xxBaseRecyclerViewAdapter<ItemAddImgBinding, 
         mList = list;
         if (mList.isEmpty()) {
             mList.add(new FileBean("", ""));
+        } else if (edit) {
+            addSlot();
         }
     }
 
