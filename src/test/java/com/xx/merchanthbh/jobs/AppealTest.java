@@ -263,5 +263,17 @@ public class AppealTest {
         assertEquals("1", saved.get("appealStatus").getAsString());
         assertEquals("5月1日起A区报修三次未处理", saved.get("literalDescription").getAsString());
         assertEquals(Arrays.asList("p0.png"), pictureNames(saved));
+        assertEquals(1, saved.getAsJsonArray("uploadPictures").size());
+    }
+
+    @Test
+    public void aRejectionThatIsTheOnlyOperationStillShowsItsReason() {
+        appeal("962").getAsJsonArray("operations").remove(0);
+        AppealListActivity list = appealList();
+        click(row(list, 1));
+        AppealDetailActivity rejected = next();
+        waitFor(() -> shown(rejected).contains("物业维修响应慢"));
+        click(rejected.findViewById(R.id.reject_reason_tip));
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("text 情况描述不清，请补充具体时间和位置"));
     }
 }

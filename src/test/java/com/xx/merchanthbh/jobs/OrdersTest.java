@@ -109,6 +109,17 @@ public class OrdersTest {
     }
 
     @Test
+    public void aClearedPriceCountsAtTheListPrice() {
+        Activity create = createScreenFor("13900000001");
+        click(row(picker(create), 0));
+        click(create.findViewById(R.id.btn_fpsl_sure));
+        RecyclerView lines = create.findViewById(R.id.rv_foc_product);
+        type(find(row(lines, 0), EditText.class), "");
+        click(described(row(lines, 0), "增加"));
+        assertEquals("¥2598.00", ((TextView) create.findViewById(R.id.tv_order_total)).getText().toString());
+    }
+
+    @Test
     public void theMemberAndProductChecksStopTheForm() {
         Activity create = createScreenFor("");
         assertEquals("请输入会员手机号", toast());

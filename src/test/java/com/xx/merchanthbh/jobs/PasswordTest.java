@@ -79,6 +79,8 @@ public class PasswordTest {
         assertEquals(LENGTH_RULE, press(submit));
         type(password, "aa123456");
         assertEquals(LENGTH_RULE, press(submit));
+        type(password, "Aabbccdd");
+        assertEquals(LENGTH_RULE, press(submit));
         type(password, "Aa1234567");
         type(repeat, "");
         assertEquals(repeatMsg, press(submit));

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
@@ -155,6 +156,21 @@ public class ProductsTest {
         JsonObject p = product("皮质单人沙发");
         assertEquals(1799, p.get("commodityPrice").getAsDouble(), 0);
         assertEquals("36", p.get("commodityPictureId").getAsString().replaceAll(",$", ""));
+    }
+
+    @Test
+    public void anOffShelfProductOnceRejectedShowsEachReasonInItsOwnDialog() {
+        product("皮质单人沙发").getAsJsonArray("logs").add(JsonParser.parseString(
+                "{\"operation\": \"驳回\", \"operator\": \"平台管理员\", \"mark\": \"价格填写有误\", \"createTime\": \"2024-03-20 12:00:00\"}"));
+        Activity list = productList();
+        click(row(list.findViewById(R.id.rv_product_list), 5).findViewById(R.id.btn_ipl_edit));
+        AddProductActivity edit = next();
+        waitFor(() -> "皮质单人沙发".equals(field(edit.getWindow().getDecorView(), "商品名称").getText().toString()));
+        HuanBoHaiTest.tap(edit, "查看原因", 0);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("text 商品图片与实物不符"));
+        dialog().dismiss();
+        HuanBoHaiTest.tap(edit, "查看原因", 1);
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("text 价格填写有误"));
     }
 
     @Test
