@@ -61,7 +61,7 @@ import java.nio.charset.StandardCharsets;
 
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** J1 log in, J2 auto-login, J3 agreement links: the login screen, its checks and where getUserInfo routes a user. */
+/** Logging in, auto-login and the agreement links: the login screen, its checks and where getUserInfo routes a user. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @Rule

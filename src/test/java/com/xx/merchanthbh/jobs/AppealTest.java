@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J29-J32: the merchant's appeals (the seed's merchant 101 has one appeal of each status, newest first: 1, 2, 3, 4). */
+/** The merchant's appeals (the seed's merchant 101 has one appeal of each status, newest first: 1, 2, 3, 4). */
 @RunWith(RobolectricTestRunner.class)
 public class AppealTest {
     @Rule

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J33 assistants, J34 adding one, J36 share statistics. */
+/** Assistants, adding one, and the share statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantShareTest {
     @Rule

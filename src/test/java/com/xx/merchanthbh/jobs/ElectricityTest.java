@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J37 paying electricity, J38 the bill list, J39 a bill's detail. */
+/** Paying electricity, the bill list and a bill's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectricityTest {
     @Rule

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** J0: what a new user meets at the first start. */
+/** What a new user meets at the first start. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
     @Rule

@@ -56,7 +56,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J17-J19 and J35: the Home tab's figures, unread badge and entries, the daily sign-in and the store points. */
+/** The Home tab's figures, unread badge and entries, the daily sign-in and the store points. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @Rule

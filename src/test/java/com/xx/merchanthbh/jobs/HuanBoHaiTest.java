@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** J40-J44: messages, the HuanBoHai tab, activities and their sharing, the news centre, the web and PDF screens. */
+/** Messages, the HuanBoHai tab, activities and their sharing, the news centre, the web and PDF screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HuanBoHaiTest {
     @Rule

@@ -44,7 +44,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-/** J16: the store information screen; J15 there, where each brand change goes to the server. */
+/** The store information screen, and its brand rows, where each brand change goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialInfoTest {
     @Rule

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
-/** J14: merchant registration step by step from the login screen; J15: brand rows while registering. */
+/** Merchant registration step by step from the login screen, and the brand rows while registering. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantEnterTest {
     @Rule

@@ -60,7 +60,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
-/** The Mine tab's account jobs: J8 change phone, J9 nickname and sex, J10 log off, J11 log out, J12 update, J13 cache. */
+/** The Mine tab's account jobs: change phone, nickname and sex, log off, log out, update, cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     @Rule

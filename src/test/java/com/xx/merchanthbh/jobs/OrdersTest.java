@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J26-J28: an order created for a member, the order list by status, an order's detail. */
+/** An order created for a member, the order list by status, an order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     @Rule

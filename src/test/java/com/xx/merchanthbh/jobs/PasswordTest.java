@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import me.goldze.mvvmhabit.utils.Utils;
 
-/** J5 forgotten password, J6 first password, J7 change password: each new password is the one that logs in. */
+/** Forgotten password, first password, change password: each new password is the one that logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     @Rule

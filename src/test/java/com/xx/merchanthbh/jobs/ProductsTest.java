@@ -52,7 +52,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J20-J25: the merchant's products (seed: 201, 202 on shelf, 203 draft, 204 under review, 205 off shelf, 206 rejected). */
+/** The merchant's products (seed: 201, 202 on shelf, 203 draft, 204 under review, 205 off shelf, 206 rejected). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
     @Rule

@@ -40,7 +40,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** J45: recruitment from Home ▸ 人才招聘: the job lists by type, a job's detail, applying with a résumé. */
+/** Recruitment from Home ▸ 人才招聘: the job lists by type, a job's detail, applying with a résumé. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitmentTest {
     @Rule
