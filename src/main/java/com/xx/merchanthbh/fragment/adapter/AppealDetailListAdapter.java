@@ -44,7 +44,7 @@ public class AppealDetailListAdapter
                 if (data != null) {
                     // open a full-screen viewer over all files, starting at the clicked one
                     new StfalconImageViewer.Builder<>(mContext, mList,
-                            (imageView, image) -> Glide.with((Context) mContext).load(RetrofitClient.baseImgUrl + image.getFilePath()).into(imageView))
+                            (imageView, image) -> Glide.with(mContext).load(RetrofitClient.baseImgUrl + image.getFilePath()).into(imageView))
                             .withStartPosition(position).show();
                 }
             }

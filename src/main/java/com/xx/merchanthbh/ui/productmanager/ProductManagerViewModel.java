@@ -42,7 +42,7 @@ public class ProductManagerViewModel extends ListBaseViewModel<ProductManagerReq
      * page is appended to it.
      */
     public  void getProductList(){
-        ((ProductManagerRequst)model).getProductList(listStatic,sortRules,page)
+        model.getProductList(listStatic,sortRules,page)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -97,7 +97,7 @@ public class ProductManagerViewModel extends ListBaseViewModel<ProductManagerReq
                 new CommTextDialog.onAcceptCallBack() {
                     @Override
                     public void acceptBack() {
-                        ((ProductManagerRequst)model).deleteProduct(bean.getBusinessId())
+                        model.deleteProduct(bean.getBusinessId())
                                 .compose(RxUtils.schedulersTransformer())
                                 .doOnSubscribe(ProductManagerViewModel.this)
                                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -188,7 +188,7 @@ public class ProductManagerViewModel extends ListBaseViewModel<ProductManagerReq
      * shown list instead of being updated. On error nothing changes.
      */
     public  void changeProductStatic(ProductListBean bean,String statics){
-        ((ProductManagerRequst)model).putProductStatic(bean.getBusinessId(),statics)
+        model.putProductStatic(bean.getBusinessId(),statics)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -59,7 +59,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
                     ToastUtils.showShort("请输入正确的手机号！");
                     return;
                 }
-                ((ForgetPwdRequest)model).getCode(phoneNumber)
+                model.getCode(phoneNumber)
                         .compose(RxUtils.schedulersTransformer())
                         .doOnSubscribe(ForgetPwdViewModel.this)
                         .doOnSubscribe(new Consumer<Disposable>() {
@@ -156,7 +156,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdRequest> {
                 ToastUtils.showShort("前后密码不一致！");
                 return;
             };
-            ((ForgetPwdRequest)model).ForegetPwd(phone.get().toString().trim(),password.get().toString(),code.get().toString())
+            model.ForegetPwd(phone.get().toString().trim(),password.get().toString(),code.get().toString())
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(ForgetPwdViewModel.this)
                     .doOnSubscribe(new Consumer<Disposable>() {

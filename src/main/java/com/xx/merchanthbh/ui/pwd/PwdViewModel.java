@@ -66,7 +66,7 @@ public class PwdViewModel extends BaseViewModel<PwdRequest> {
                 ToastUtils.showShort("前后密码不一致！");
                 return;
             }
-            ((PwdRequest)model).ChangePwd(oldPassword.get().toString(),password.get().toString())
+            model.ChangePwd(oldPassword.get().toString(),password.get().toString())
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(PwdViewModel.this)
                     .doOnSubscribe(new Consumer<Disposable>() {

@@ -58,7 +58,7 @@ public class SetPwdViewModel extends BaseViewModel<SetPwdRequest> {
                 ToastUtils.showShort("前后密码不一致！");
                 return;
             };
-            ((SetPwdRequest)model).SetPwd(password.get())
+            model.SetPwd(password.get())
                     .compose(RxUtils.schedulersTransformer())
                     .doOnSubscribe(SetPwdViewModel.this)
                     .doOnSubscribe(new Consumer<Disposable>() {
