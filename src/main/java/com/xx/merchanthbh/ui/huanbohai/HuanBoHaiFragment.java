@@ -26,6 +26,7 @@ import com.xx.merchanthbh.fragment.adapter.ConsultationInformationTitleAdapter;
 import com.xx.merchanthbh.ui.web.CommWabActivity;
 import com.xx.merchanthbh.ui.web.PDFWebViewActivity;
 import com.xx.merchanthbh.utils.RetrofitClient;
+import com.xx.merchanthbh.ui.home.HomeFragment;
 import com.xx.xxviewlibrary.base.xxBaseRecyclerViewAdapter;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
 import com.xx.xxviewlibrary.comm.RefuseDialogBean;
@@ -77,9 +78,9 @@ public class HuanBoHaiFragment extends BaseFragment<FragmentHuanbohaiBinding, Hu
                     public void acceptBack() {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                         intent.setData(Uri.parse("package:" + getContext().getPackageName()));
-                        // Request code 1024 tells this result apart from the 1002 install-sources
+                        // This request code tells the result apart from the 1002 install-sources
                         // request.
-                        startActivityForResult(intent, 1024);
+                        startActivityForResult(intent, HomeFragment.REQUEST_CODE_MANAGE_EXTERNAL_STORAGE);
                     }
 
                     @Override

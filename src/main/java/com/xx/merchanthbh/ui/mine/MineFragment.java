@@ -22,6 +22,7 @@ import com.xx.merchanthbh.data.local.LocalData;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.databinding.FragmentMineBinding;
 import com.xx.merchanthbh.utils.RetrofitClient;
+import com.xx.merchanthbh.ui.home.HomeFragment;
 import com.xx.xxviewlibrary.comm.CommTextDialog;
 import com.xx.xxviewlibrary.comm.RefuseDialogBean;
 import com.xx.xxviewlibrary.utils.CommUtilsKt;
@@ -146,7 +147,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding,MineViewModel
                     public void acceptBack() {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
                         intent.setData(Uri.parse("package:" + getContext().getPackageName()));
-                        startActivityForResult(intent,1024);
+                        startActivityForResult(intent,HomeFragment.REQUEST_CODE_MANAGE_EXTERNAL_STORAGE);
                     }
 
                     @Override
