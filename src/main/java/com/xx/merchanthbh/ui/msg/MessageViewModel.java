@@ -84,6 +84,9 @@ public class MessageViewModel extends ListBaseViewModel<MessageRequest> {
 
                     @Override
                     public void onError(String errorMsg) {
+                        if (!TextUtils.equals(requestFlag, flag)) {
+                            return;
+                        }
                         if (page > 1) {
                             page--;
                         }
