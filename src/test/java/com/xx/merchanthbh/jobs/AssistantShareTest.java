@@ -15,9 +15,11 @@ import static com.xx.merchanthbh.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,6 +47,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,17 +99,26 @@ public class AssistantShareTest {
 
     @Test
     public void ownerListsPagesSearchesAndDeletesAssistants() {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < 12; i++) {
             SERVER.state().getAsJsonArray("shopPersons").add(JsonParser.parseString("{businessId:'6" + i
-                    + "',merchantId:'101',shopAssistantName:'临时工" + i + "',shopAssistantPhone:'1370000000" + i
+                    + "',merchantId:'101',shopAssistantName:'临时工" + i + "',shopAssistantPhone:'137000000" + (10 + i)
                     + "',userId:'9" + i + "',createTime:'2023-01-01 10:00:00'}"));
         }
         AssistantManagementActivity screen = open(logInAsOwner(), "店员管理");
         RecyclerView rv = screen.findViewById(R.id.rv_assistant_list);
         waitFor(() -> count(rv) == 10);
         SmartRefreshLayout refresh = screen.findViewById(R.id.refresh);
-        refresh.autoLoadMore();
-        waitFor(() -> count(rv) == 11);
+        type(screen.findViewById(R.id.et_research), "临时工");
+        click(find(screen.getWindow().getDecorView(), "搜索"));
+        waitFor(() -> count(rv) == 10);
+        refresh.autoLoadMore(); // the search's second page
+        waitFor(() -> count(rv) == 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the footer settles at "no more"
+        type(screen.findViewById(R.id.et_research), "");
+        click(find(screen.getWindow().getDecorView(), "搜索"));
+        waitFor(() -> count(rv) == 10); // from the first page again
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> count(rv) == 15);
         List<View> rows = rows(rv);
         assertTrue(texts(rows.get(0)).contains("text 孙店员"));
         assertTrue(texts(rows.get(0)).contains("text 手机号：13800000006"));

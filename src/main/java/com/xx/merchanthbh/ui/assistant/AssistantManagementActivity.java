@@ -105,6 +105,8 @@ public class AssistantManagementActivity
                     binding.rvAssistantList.setVisibility(View.VISIBLE);
                     binding.llNoData.setVisibility(View.GONE);
                     binding.refresh.finishLoadMore();
+                    // More remain, so a footer left at "no more" by an earlier list loads again.
+                    binding.refresh.setNoMoreData(false);
 
                 }else if(integer==2){
                     binding.rvAssistantList.setVisibility(View.VISIBLE);

@@ -69,6 +69,8 @@ public class AssistantManagementViewModel extends ListBaseViewModel<AssistantMan
             // ignored too.
             oldSearch = searchWord.get();
             Log.v("搜索的字段", oldSearch);
+            // A new word, or a cleared one, starts again from the first page.
+            page = 1;
             geAssistantList();
         }
     });
@@ -77,9 +79,9 @@ public class AssistantManagementViewModel extends ListBaseViewModel<AssistantMan
      * 获取店员列表
      */
     public void geAssistantList() {
-        // A non-empty word clears the rows and restarts from page 1. An empty word keeps the
-        // current page and rows.
-        if (!searchWord.get().isEmpty()) {
+        // On page 1 a non-empty word clears the rows at once. Load-more keeps the rows and asks for
+        // the next page of the same word.
+        if (page == 1 && !searchWord.get().isEmpty()) {
             adapter.mList.clear();
             page = 1;
             loadMoreStatic.postValue(0);
