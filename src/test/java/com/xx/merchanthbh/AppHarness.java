@@ -263,6 +263,12 @@ public final class AppHarness {
 
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
 
+    /** The user closes a screen: it is paused, stopped and destroyed. */
+    public static void close(Activity activity) {
+        CONTROLLERS.remove(activity).close();
+        idle();
+    }
+
     /** The user comes back to a screen that another one covered (it is paused and resumed). */
     public static void returnTo(Activity activity) {
         CONTROLLERS.get(activity).pause().resume();

@@ -2,6 +2,7 @@ package com.xx.merchanthbh.jobs;
 
 import static com.xx.merchanthbh.AppHarness.SERVER;
 import static com.xx.merchanthbh.AppHarness.click;
+import static com.xx.merchanthbh.AppHarness.close;
 import static com.xx.merchanthbh.AppHarness.idle;
 import static com.xx.merchanthbh.AppHarness.logInAsOwner;
 import static com.xx.merchanthbh.AppHarness.next;
@@ -271,6 +272,9 @@ public class HuanBoHaiTest {
         click(row(news, 0));
         CommWabActivity web = next();
         assertEquals(List.of("text 资讯详情"), texts(web.findViewById(R.id.bar)));
+        close(web); // a closed page keeps no receiver
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.getIntentFilter().hasAction("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")));
     }
 
     @Test

@@ -14,6 +14,13 @@ import wendu.dsbridge.DWebView
 
 class CommWabActivity : BaseActivity<ActivityCommWebBinding, CommWebViewModel>() {
 
+    // Registered in initData and unregistered in onDestroy, so a closed page is not kept alive.
+    private val wxRefreshReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            // 将该app注册到微信
+            viewModel.api.registerApp("WX_APP_ID_PLACEHOLDER")
+        }
+    }
 
     override fun initParam() {
         super.initParam()
@@ -38,15 +45,15 @@ class CommWabActivity : BaseActivity<ActivityCommWebBinding, CommWebViewModel>()
         DWebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         viewModel.api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER", true)
         viewModel.api.registerApp("WX_APP_ID_PLACEHOLDER")
-        registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                // 将该app注册到微信
-                viewModel.api.registerApp("WX_APP_ID_PLACEHOLDER")
-            }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
         if (viewModel.activityName != null) {
             binding.bar.setRightSrc(getDrawable(R.drawable.huodong_icon_fenxiang))
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(wxRefreshReceiver)
+        super.onDestroy()
     }
 
     fun getFilesss() {
