@@ -67,7 +67,8 @@ public class XxFormEdit extends LinearLayout {
         findViewById(R.id.tv_wxe_necessary).setVisibility(a.getBoolean(R.styleable.xxFormEditStyle_necessary, false) ? VISIBLE : GONE);
         findViewById(R.id.v_wxe_line).setVisibility(a.getBoolean(R.styleable.xxFormEditStyle_isBottom, false) ? GONE : VISIBLE);
         a.recycle();
-        if (type == TYPE_SELECT) {
+        // A click handler set in the layout (android:onClick) arrives before the views are found.
+        if (type == TYPE_SELECT || hasOnClickListeners()) {
             setSelect();
         }
     }
@@ -90,7 +91,7 @@ public class XxFormEdit extends LinearLayout {
     @Override
     public void setOnClickListener(OnClickListener l) {
         super.setOnClickListener(l);
-        if (l != null && !select) {
+        if (l != null && !select && ivSelect != null) {
             setSelect();
         }
     }

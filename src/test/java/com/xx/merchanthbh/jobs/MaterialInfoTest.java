@@ -31,6 +31,7 @@ import com.xx.merchanthbh.AppHarness;
 import com.xx.merchanthbh.R;
 import com.xx.merchanthbh.data.staticdata.StaticData;
 import com.xx.merchanthbh.ui.merchantinfo.MaterialInfoActivity;
+import com.xx.xxviewlibrary.witget.XxFormEdit;
 import com.xx.xxviewlibrary.witget.XxUploudPic;
 
 import org.junit.Before;
@@ -38,7 +39,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -134,5 +137,12 @@ public class MaterialInfoTest {
         View brand = item(withText(root, "舒居"));
         assertFalse(brand.findViewById(R.id.iv_iab_edit).isShown());
         assertFalse(brand.findViewById(R.id.iv_iab_comolete).isShown());
+    }
+
+    @Test
+    public void aFormRowWithAClickHandlerInItsLayoutIsAPickerRow() {
+        XxFormEdit row = new XxFormEdit(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.onClick, "pick").build());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_wxe_select).getVisibility());
     }
 }
